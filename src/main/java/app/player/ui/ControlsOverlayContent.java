@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda that calls ControlsOverlay again with every captured argument.
+ */
+public final class ControlsOverlayContent implements m5.n_2 {
+
+    public final boolean visible;
+    public final X.o_2 modifier;
+    public final ExoPlayer player;
+    public final Object episodes;
+    public final float speed;
+    public final m5.k_2 speedCallback;
+    public final int changedFlags;
+
+    public ControlsOverlayContent(boolean visible, X.o_2 modifier, ExoPlayer player, List episodes, float speed,
+            m5.k_2 speedCallback, int changedFlags) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.player = player;
+        this.episodes = episodes;
+        this.speed = speed;
+        this.speedCallback = speedCallback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The captured changedFlags are ORed with 1 before L.d.V. The incoming changed value is
+        // only null-checked.
+        int updated = L.d.V(this.changedFlags | 1);
+        ExoPlayer player = this.player;
+        Object episodes = this.episodes;
+        float speed = this.speed;
+        m5.k_2 speedCallback = this.speedCallback;
+        PlayerDialogs.ControlsOverlay(this.visible, this.modifier, player, (List) episodes, speed, speedCallback,
+                composer, updated);
+        return Y4.z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui;
+
+import E1.C_2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import ui.picker.DebugPanel;
+
+import x1.E_2;
+
+/**
+ * kind 0 seeks to the item index taken from pair.c(). kind 1 parses a speed string. Both then call
+ * disposer.f() on the panel state.
+ */
+public final class SpeedSelectionCallback implements m5.k_2 {
+
+    public final int kind;
+    public final ExoPlayer player;
+    public final DebugPanel state;
+
+    public SpeedSelectionCallback(ExoPlayer player, DebugPanel state, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0 -> {
+                Y4.j_2 pair = (Y4.j_2) value;
+                n5.l_2.e(pair, "it");
+                int index = ((Number) pair.c()).intValue();
+                ((D5.b_2) player).k1(index, -9223372036854775807L, false);
+
+                state.disposer.f();
+                return Y4.z_2.a;
+            }
+            default -> {
+                String speedValue = (String) value;
+                n5.l_2.e(speedValue, "it");
+                // parseFloat throws NumberFormatException on non-numeric text. The picker's
+                // options are all numeric.
+                float speed = Float.parseFloat(speedValue);
+
+                C_2 exoPlayer = (C_2) ((D5.b_2) player);
+                E_2 currentPlaybackParameters = exoPlayer.N1();
+                // Only speed is replaced; field b of the current parameters is copied unchanged.
+                E_2 newPlaybackParameters = new E_2(speed, currentPlaybackParameters.b);
+                exoPlayer.d2(newPlaybackParameters);
+
+                state.disposer.f();
+                return Y4.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import G6.B_2;
+import G6.J_2;
+import G6.y_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+
+import app.core.AppGlobals;
+
+import java.io.Serializable;
+import java.util.List;
+
+import m5.k_2;
+
+import n5.l_2;
+
+/**
+ * Holds a list value that is built lazily under lock, plus a version counter that Compose snapshot
+ * readers observe.
+ */
+public final class ListStateHolder {
+    public volatile boolean initialized;
+    public final m5.a_2 initializer;
+    public final k_2 onChanged;
+    public volatile Object value;
+    public final Object lock = new Object();
+    public final O6.d mutex = new O6.d();
+    public final ParcelableSnapshotMutableLongState version = L.d.J(0L);
+
+    public ListStateHolder(Serializable initialValue, m5.a_2 initializer, k_2 onChanged) {
+        this.initializer = initializer;
+        this.onChanged = onChanged;
+        this.value = initialValue;
+    }
+
+    public final Object getValue() {
+        synchronized (this.lock) {
+            // The initializer runs at most once, on the first read, and replaces the constructor
+            // value.
+            if (!this.initialized) {
+                this.value = this.initializer.f();
+                this.initialized = true;
+            }
+            // Reading the version lets snapshot observers track changes
+            this.version.f();
+            return this.value;
+        }
+    }
+
+    public final void setItems(List<?> items) {
+        synchronized (this.lock) {
+            // When l_2.a reports the lists equal, nothing changes and no task is launched.
+            if (!l_2.a(this.value, items)) {
+                long incremented = this.version.f() + 1L;
+                this.version.h(incremented);
+                this.value = items;
+                y_2 scope = AppGlobals.appScope();
+                N6.e_2 defaultDispatcher = J_2.a;
+                // The change task runs later on the app scope, outside this lock.
+                B_2.s(scope, N6.d.s, new ItemsChangedTask(this, null), 2);
+            }
+        }
+    }
+}
