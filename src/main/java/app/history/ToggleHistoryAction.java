@@ -87,7 +87,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                 debugPanel.headerContent = new T.a_2(-76090827, new DialogContent(itemsState, videoItem, statusText, visibleState, 1), true);
                 debugPanel.footerContent = new T.a_2(-693678040, new PanelContent(debugPanel, "关闭", new PanelDismissAction(debugPanel, 0)), true);
                 debugPanel.rootContent = new T.a_2(285446602, new PanelPreviewContent(new T.a_2(-956258048, new VideoRenderer(videoItem), true), 0), true);
-                debugPanel.show();
+                debugPanel.attach();
                 return z_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class ButtonContent implements m5.n_2 {
                         // Otherwise the remembered instance is reused, which keeps the same
                         // handler identity across recompositions.
                         if (changed1 || onClick == L.l_2.a) {
-                            onClick = new F2.h(action, shape, 9);
+                            onClick = new app.garnolio.nav.BlockTask(action, shape, 9);
                             composer.a0(onClick);
                         }
                         J_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, (m5.a_2) onClick, 7), NavComposables.iconContent,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import data.EntryStore;
 
-import drawer.DrawerContent;
+import app.player.ui.PlayerMenuContent;
 
 import effects.LoadEntriesTask;
 
@@ -71,7 +71,7 @@ public final class DialogContent implements m5.n_2 {
                         String route = (String) this.value;
                         w_2 navController = (w_2) this.controller;
                         f1_2.b(0.0F, 1572870, 0L, 0L, composer,
-                                T.b_2.c(343867918, new DrawerContent(route, navController, scope, state, 1), composer), width, null,
+                                T.b_2.c(343867918, new PlayerMenuContent(route, navController, scope, state, 1), composer), width, null,
                                 null);
                     }
                     return z_2.a;
@@ -143,7 +143,7 @@ public final class DialogContent implements m5.n_2 {
                             // The selection handler is remembered and rebuilt only when the store
                             // or the entries state changes.
                             if (changed4 || onSelect == empty) {
-                                onSelect = new F2.g_2(store, entries, 10);
+                                onSelect = new app.garnolio.nav.MultiLambda(store, entries, 10);
                                 composer.a0(onSelect);
                             }
                             EntryList.show(keys, null, (m5.k_2) onSelect, composer, 48);

@@ -19,7 +19,7 @@ import n5.l_2;
  * Holds a list value that is built lazily under lock, plus a version counter that Compose snapshot
  * readers observe.
  */
-public final class ListStateHolder {
+public final class ListStateHolder implements prefs.PrefValue {
     public volatile boolean initialized;
     public final m5.a_2 initializer;
     public final k_2 onChanged;

@@ -13,7 +13,7 @@ import L4.C_2
 import L4.s_2
 
 @Serializable
-data class NVideo(val title: String, val coverUrl: String, val code: String) {
+data class NVideo(val title: String, val coverUrl: String, val code: String) : VideoItem() { init { fill(title, coverUrl) }
     suspend fun loadVideos(dataSource: DataDecodeService): Any {
         val data = retry(3, 500L) {
             val url = resolveUrl(code)

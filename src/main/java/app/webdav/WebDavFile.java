@@ -27,7 +27,7 @@ public final class WebDavFile {
     public static final LazyValue[] childSerializers = {null, null, null, null, LazyValues.of(LazyMode.PUBLICATION, new ComponentFactory(0)), null};
     public static final WebDavFileCompanion Companion = new WebDavFileCompanion();
     
-    public final ConcurrentHashMap files;
+    public final ConcurrentHashMap<String, WebDavFile> files;
     public final boolean isFolder;
     public final long lastModified;
     public String name;

@@ -81,7 +81,7 @@ public final class DebugPanel {
         OnRemoveHandler onRemoveHandler = new OnRemoveHandler(14, this);
         Intrinsics.checkNotNullParameter(this.title, "title");
         PanelOverlayContent panelOverlayContent = new PanelOverlayContent(onRemoveHandler, this.contentContent, this.layoutState, this.rootContent, this.footerContent, this.title, this.tag, this.headerContent);
-        ComposableBlock composableLambda = new ComposableBlock(1542300167, panelOverlayContent, true);
+        T.a_2 composableLambda = new T.a_2(1542300167, panelOverlayContent, true);
         // With no host activity, no view is built. The disposer then comes from
         // ComponentFactory(25).
         HostContext hostContext = HostLocator.activity();

@@ -25,7 +25,7 @@ import java.util.Map;
  * Runs one of several no-argument tasks picked by kind; what primary and secondary hold depends on
  * that kind.
  */
-public final class BlockTask implements fn.Fn0 {
+public final class BlockTask implements m5.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -43,7 +43,7 @@ import java.util.Map;
  * Runs one of several callbacks picked by kind; what primary and secondary hold depends on that
  * kind.
  */
-public final class MultiLambda implements fn.Fn1 {
+public final class MultiLambda implements m5.k_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -240,7 +240,7 @@ public final class MultiLambda implements fn.Fn1 {
 
                 // keep the title only once, as the last entry of the history
                 String name = videoItem.title;
-                Iterable history = (List) HistoryDelegates.recentTitles.load();
+                Iterable history = (List) HistoryDelegates.historyStorage.getValue();
                 ArrayList others = new ArrayList<>();
                 for (Object entry : history) {
                     // Example: history [A, B, A] with name A becomes [B, A].
@@ -249,7 +249,7 @@ public final class MultiLambda implements fn.Fn1 {
                     }
                 }
                 ArrayList updatedHistory = collections.CollectionOps.plus(others, name);
-                HistoryDelegates.recentTitles.store(updatedHistory);
+                HistoryDelegates.historyStorage.setItems(updatedHistory);
 
                 /// this joins each webdav path with the shareinfo prepended as url, seperated by #
                 Map<String, List<WebDavFile>> fileMap = ((ParcelableSnapshotMutableState<Map<String, List<WebDavFile>>>) this.primary).getValue();

@@ -201,7 +201,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                         }
                         // In this branch value is the selected route, callback the navigator,
                         // navigation the menu scope and stateHolder the drawer.
-                        String homeRoute = HomeRoutes.home.route;
+                        String homeRoute = HomeRoutes.home.routeName;
                         M4.a_2 menuScope = (M4.a_2) this.navigation;
                         String selectedRoute = (String) this.value;
                         F2.w_2 navigator = (F2.w_2) this.callback;
@@ -232,7 +232,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                             starIcon = builder.b();
                             n0.c_2.b = starIcon;
                         }
-                        NavHostKt.showDestination(selectedRoute, navigator, menuScope, drawer, "收藏", starIcon, FavoriteRoutes.favorites.route, composer);
+                        NavHostKt.showDestination(selectedRoute, navigator, menuScope, drawer, "收藏", starIcon, FavoriteRoutes.favorites.routeName, composer);
                         k0.e_2 historyIcon = f2_2.a;
                         if (historyIcon == null) {
                             k0.d builder = new k0.d("Outlined.AccessTime", false);
@@ -263,7 +263,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                             historyIcon = builder.b();
                             f2_2.a = historyIcon;
                         }
-                        NavHostKt.showDestination(selectedRoute, navigator, menuScope, drawer, "播放历史", historyIcon, HistoryDelegates.historyBinding.route, composer);
+                        NavHostKt.showDestination(selectedRoute, navigator, menuScope, drawer, "播放历史", historyIcon, HistoryDelegates.historyBinding.routeName, composer);
                         // This closes the group opened with U(). It sits inside the else, so a
                         // skipped pass neither opens nor closes one.
                         composer.p(true);

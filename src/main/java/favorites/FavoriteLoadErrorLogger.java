@@ -1,0 +1,40 @@
+package favorites;
+
+import G6.y_2;
+
+import Y4.z_2;
+
+import e5.j_2;
+
+import m5.n_2;
+
+import t5.F_2;
+
+/**
+ * Logs a failed load of favourites. The key in the message is the fixed string "favorite_videos".
+ */
+public final class FavoriteLoadErrorLogger extends j_2 implements n_2 {
+    public final Exception $e;
+
+    public FavoriteLoadErrorLogger(Exception exc, c5.c_2 continuation) {
+        super(2, continuation);
+        this.$e = exc;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return ((FavoriteLoadErrorLogger) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+    }
+
+    @Override
+    public final c5.c_2 r(c5.c_2 continuation, Object obj) {
+        return new FavoriteLoadErrorLogger(this.$e, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        Y4.a_2.f(obj);
+        F_2.Z(4, "读取数据失败 key=".concat("favorite_videos"), this.$e);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package prefs;
+
+import java.util.List;
+
+/**
+ * A stored list value (ListStateHolder). get/load read it, setValue/store replace it.
+ */
+public interface PrefValue {
+    Object getValue();
+
+    void setItems(List<?> items);
+
+    default Object get() {
+        return getValue();
+    }
+
+    default void setValue(List<?> items) {
+        setItems(items);
+    }
+}

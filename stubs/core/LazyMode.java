@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode. */
+public enum LazyMode {
+    PUBLICATION
+}

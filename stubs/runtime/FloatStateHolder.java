@@ -1,0 +1,32 @@
+package runtime;
+
+/** Stand-in for Compose's MutableFloatState (mutableFloatStateOf). */
+public class FloatStateHolder extends StateObject implements L.b0_2 {
+    private volatile float value;
+
+    public FloatStateHolder(float value) {
+        this.value = value;
+    }
+
+    public final float getFloat() {
+        read();
+        return value;
+    }
+
+    public final void setFloat(float value) {
+        if (this.value != value) {
+            this.value = value;
+            written();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return getFloat();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setFloat(((Number) value).floatValue());
+    }
+}

@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization.KSerializer under a readable name. */
+public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
+}

@@ -1,0 +1,11 @@
+package serialdesc;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; it is the real one. */
+public class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements U6.f {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

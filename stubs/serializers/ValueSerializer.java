@@ -1,0 +1,66 @@
+package serializers;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import serialdesc.EnumDescriptorImpl;
+
+/**
+ * Stand-in for two kotlinx.serialization serializers that R8 merged: () is the map serializer of
+ * WebDavFile.files (String to WebDavFile, read into a ConcurrentHashMap), (name, values) is
+ * EnumSerializer.
+ */
+public final class ValueSerializer extends serial.EnumSpec implements serial.Serializer {
+    private final KSerializer<Map<Object, Object>> map;
+    private final SerialDescriptor descriptor;
+
+    public ValueSerializer() {
+        this.map = BuiltinSerializersKt.MapSerializer(serialcore.KeySerializer.INSTANCE, app.webdav.WebDavFileSerializer.INSTANCE);
+        this.descriptor = map.getDescriptor();
+    }
+
+    public ValueSerializer(String serialName, Enum[] values) {
+        this.map = null;
+        this.values = values;
+        EnumDescriptorImpl enumDescriptor = new EnumDescriptorImpl(serialName, values.length);
+        for (Enum value : values) {
+            enumDescriptor.addElement(value.name(), false);
+        }
+        this.descriptor = enumDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        if (map != null) {
+            map.serialize(encoder, (Map<Object, Object>) value);
+            return;
+        }
+        encoder.encodeEnum(descriptor, ((Enum) value).ordinal());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        if (map != null) {
+            return new ConcurrentHashMap<>(map.deserialize(decoder));
+        }
+        Enum[] constants = (Enum[]) values;
+        int index = decoder.decodeEnum(descriptor);
+        if (index < 0 || index >= constants.length) {
+            throw new SerializationException(index + " is not among valid " + descriptor.getSerialName()
+                    + " enum values, values size is " + constants.length);
+        }
+        return constants[index];
+    }
+}

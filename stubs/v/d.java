@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface d {
+}

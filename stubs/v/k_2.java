@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for Compose's Arrangement: a = Start, c = Top, e = Center, f = SpaceBetween. */
+public final class k_2 {
+    public static final b_2 a = new h("Start");
+    public static final d c = new h("Top");
+    public static final e_2 e = new h("Center");
+    public static final e_2 f = new h("SpaceBetween");
+
+    private k_2() {
+    }
+}
