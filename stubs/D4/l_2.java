@@ -2,9 +2,6 @@ package D4;
 
 /** Stand-in for one of Ktor's interceptor lambdas; only registered, never run. */
 public final class l_2 {
-    public final int kind;
-
     public l_2(int kind, Object continuation) {
-        this.kind = kind;
     }
 }

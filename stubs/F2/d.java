@@ -11,9 +11,4 @@ public class d extends app.garnolio.nav.RouteEntry {
         this.i = destination;
         this.arguments = arguments;
     }
-
-    @Override
-    public String toString() {
-        return "d(" + id + ", " + i + ")";
-    }
 }

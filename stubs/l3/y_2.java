@@ -1,8 +1,13 @@
 package l3;
 
-/** Stand-in for Coil's EqualityDelegate: how two models are compared (here, by equals). */
+import java.util.Objects;
+
+/** Stand-in for Coil's EqualityDelegate: two requests are the same model when they load the same data. */
 public final class y_2 {
     public boolean same(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        if (a instanceof v3.i_2 x && b instanceof v3.i_2 y) {
+            return Objects.equals(x.data, y.data);
+        }
+        return Objects.equals(a, b);
     }
 }

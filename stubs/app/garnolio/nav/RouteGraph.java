@@ -36,10 +36,4 @@ public class RouteGraph extends F2.r_2 {
         }
         return null;
     }
-
-    @Override
-    public String toString() {
-        RouteNode start = findNode(startDestinationId);
-        return "RouteGraph(startDestination=" + (start == null ? null : start.key.e) + ", destinations=" + nodes.size() + ")";
-    }
 }

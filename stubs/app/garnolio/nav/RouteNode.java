@@ -23,9 +23,4 @@ public class RouteNode {
         }
         return nodes;
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(route=" + key.e + ")";
-    }
 }

@@ -8,13 +8,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Properties;
 
 /**
- * Stand-in for Tencent's MMKV: a key-value store kept in one properties file in the folder set by
- * initialize, written through on every encode so values survive a restart.
+ * Stand-in for Tencent's MMKV: one properties file in the folder set by initialize, written
+ * through on every encode, so values survive a restart.
  */
 public final class MMKV {
     private static File rootDir;
@@ -53,17 +51,12 @@ public final class MMKV {
     }
 
     public synchronized boolean encode(String key, String value) {
-        if (value == null) {
-            values.remove(key);
-        } else {
-            values.setProperty(key, value);
-        }
+        values.setProperty(key, value);
         return save();
     }
 
     public synchronized boolean encode(String key, boolean value) {
-        values.setProperty(key, Boolean.toString(value));
-        return save();
+        return encode(key, Boolean.toString(value));
     }
 
     public synchronized String decodeString(String key) {
@@ -83,16 +76,9 @@ public final class MMKV {
         return values.containsKey(key);
     }
 
-    // Writes a temporary file and moves it over the old one, so a crash never leaves half a file.
     private boolean save() {
-        File tmp = new File(file.getPath() + ".tmp");
-        try (OutputStream out = new FileOutputStream(tmp)) {
+        try (OutputStream out = new FileOutputStream(file)) {
             values.store(out, null);
-        } catch (IOException e) {
-            return false;
-        }
-        try {
-            Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
             return true;
         } catch (IOException e) {
             return false;

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,20 +21,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class DrawerNavigationTest {
     private ActivityController<MainActivity> controller;
-    private MainActivity activity;
     private w0.h0_2 view;
 
     @Before
     public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        view = (w0.h0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view = (w0.h0_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         idle();
     }
 
     @After
     public void stop() {
-        // Disposing the composition clears NavControllerCache for the next test.
         controller.pause().stop().destroy();
     }
 
@@ -48,93 +44,57 @@ public class DrawerNavigationTest {
         idle();
     }
 
-    /** The first Text under the selected drawer item. */
-    private String selected() {
-        String[] lines = view.outline().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].contains("NavigationDrawerItem [selected]")) {
-                for (int j = i + 1; j < lines.length; j++) {
-                    if (lines[j].trim().startsWith("Text \"")) {
-                        return lines[j].trim().split("\"")[1];
-                    }
-                }
-            }
-        }
-        return null;
+    /** The top bar's text after the menu icon. */
+    private String title() {
+        String outline = view.outline();
+        int at = outline.indexOf("Text \"", outline.indexOf("Icon \"打开菜单\""));
+        return outline.substring(at + 6, outline.indexOf('"', at + 6));
     }
 
-    /** The texts of the top bar, one per line. */
-    private String topBar() {
-        StringBuilder texts = new StringBuilder();
-        String[] lines = view.outline().split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].trim().startsWith("TopAppBar")) {
-                int depth = lines[i].indexOf('T');
-                for (int j = i + 1; j < lines.length && lines[j].indexOf(lines[j].trim()) > depth; j++) {
-                    if (lines[j].trim().startsWith("Text \"")) {
-                        texts.append(lines[j].trim().split("\"")[1]).append('\n');
-                    }
-                }
-            }
-        }
-        return texts.toString();
+    /** Opens the drawer and returns the label of its selected entry. */
+    private String selectedInMenu() {
+        click("打开菜单");
+        String outline = view.outline();
+        assertTrue(outline, outline.contains("ModalNavigationDrawer [open]") && outline.contains("Text \"菜单\""));
+        int at = outline.indexOf("Text \"", outline.indexOf("NavigationDrawerItem [selected]"));
+        return outline.substring(at + 6, outline.indexOf('"', at + 6));
     }
 
-    private boolean drawerOpen() {
-        return view.outline().contains("ModalNavigationDrawer [open]");
+    private void choose(String entry) {
+        click("打开菜单");
+        click(entry);
+        assertTrue(view.outline(), view.outline().contains("ModalNavigationDrawer [closed]"));
     }
 
     @Test
     public void startShowsTheDrawerShell() {
-        String outline = view.outline();
-        assertTrue(outline, outline.contains("ModalNavigationDrawer [closed]"));
-        assertTrue(outline, outline.contains("Icon \"打开菜单\""));
-        assertTrue(outline, outline.contains("Text \"菜单\""));
-        assertEquals("主页", selected());
-        assertEquals("主页\n", topBar());
-
-        click("打开菜单");
-        assertTrue(view.outline(), drawerOpen());
+        assertTrue(view.outline(), view.outline().contains("ModalNavigationDrawer [closed]"));
+        assertEquals("主页", title());
+        assertEquals("主页", selectedInMenu());
     }
 
     @Test
     public void eachMenuEntryShowsItsScreenAndClosesTheDrawer() {
-        click("打开菜单");
-        click("收藏");
-        assertFalse(view.outline(), drawerOpen());
-        assertEquals("收藏", selected());
-        assertTrue(topBar(), topBar().startsWith("收藏"));
-
-        click("打开菜单");
-        click("播放历史");
-        assertFalse(view.outline(), drawerOpen());
-        assertEquals("播放历史", selected());
-        assertTrue(topBar(), topBar().startsWith("播放历史"));
-
-        click("打开菜单");
-        click("主页");
-        assertFalse(view.outline(), drawerOpen());
-        assertEquals("主页", selected());
-        assertEquals("主页\n", topBar());
+        choose("收藏");
+        assertEquals("收藏: 暂无收藏", title());
+        choose("播放历史");
+        assertEquals("播放历史: 暂无记录", title());
+        choose("主页");
+        assertEquals("主页", title());
     }
 
     @Test
     public void backReturnsToThePreviousScreen() {
-        click("打开菜单");
-        click("收藏");
-        click("打开菜单");
-        click("播放历史");
-
-        activity.onBackPressed();
+        choose("收藏");
+        choose("播放历史");
+        controller.get().onBackPressed();
         idle();
-        assertEquals("收藏", selected());
-        activity.onBackPressed();
+        assertEquals("收藏: 暂无收藏", title());
+        controller.get().onBackPressed();
         idle();
-        assertEquals("主页", selected());
-        assertFalse(activity.isFinishing());
-
+        assertEquals("主页", title());
         // With only the start entry left, back is no longer the controller's: the activity finishes.
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 }

@@ -1,5 +1,8 @@
 package app.net;
 
+import app.favorites.FavoriteVideos;
+import app.history.HistoryDelegates;
+
 import garnolio.server.Server;
 import garnolio.server.ShareServer;
 
@@ -7,6 +10,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.stream.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,6 +42,9 @@ final class ShareFixture implements AutoCloseable {
         server.close();
         System.clearProperty(ShareUrls.BASE_PROPERTY);
         System.clearProperty(Server.ROOT_PROPERTY);
+        // The lists are statics of this sandbox: leave them empty for the next test.
+        FavoriteVideos.store.setItems(new ArrayList<>());
+        HistoryDelegates.historyStorage.setItems(new ArrayList<>());
     }
 
     /** Runs a suspend call to its end on this thread. */

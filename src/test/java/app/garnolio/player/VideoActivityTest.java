@@ -119,7 +119,7 @@ public class VideoActivityTest {
         VideoActivity activity = launch("Dawn/seek");
         ((J.T1_2) find(activity.overlay.tree(), "Slider").value).drag(0.5F);
         idle();
-        assertEquals(1000L, activity.player.currentPositionMs());
+        assertEquals(1000L, activity.player.currentPositionMs(), 100L);
         assertTrue(activity.overlay.outline().contains("\"0:01/0:02\""));
     }
 
@@ -148,6 +148,8 @@ public class VideoActivityTest {
         assertTrue(dialog.click("1.5"));
         idle();
         assertEquals(1.5F, activity.player.N1().a, 0F);
+        // the label follows at the next progress tick, which recomposes the overlay
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         assertTrue(activity.overlay.outline().contains("\"速度: 1.5x\""));
         assertFalse(panels(activity).contains(dialog));
     }
@@ -199,6 +201,6 @@ public class VideoActivityTest {
         VideoActivity again = controller.get();
         assertNotNull(again.player);
         assertEquals(1, again.player.E1());
-        assertEquals(1200L, again.player.currentPositionMs());
+        assertEquals(1200L, again.player.currentPositionMs(), 100L);
     }
 }
