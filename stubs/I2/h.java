@@ -30,22 +30,46 @@ public final class h extends navstate.BackStackState {
 
     /** setGraph: the stack restarts at the graph's start destination. */
     public void setGraph(F2.t graph) {
+        setGraph(graph, null);
+    }
+
+    /** setGraph with the host activity's intent: a deep link to a destination opens it above the start. */
+    public void setGraph(F2.t graph, android.content.Intent intent) {
         this.c = graph;
-        F2.d start = new F2.d((F2.r_2) graph.findNode(graph.startDestinationId), new Bundle());
-        synchronized (store.lock) {
-            List<Object> entries = new ArrayList<>();
-            entries.add(start);
-            store.entries.swap(null, entries);
+        store.entries.swap(null, new ArrayList<>());
+        if (!handleDeepLink(intent)) {
+            k(graph, new Bundle(), null);
         }
-        store.transitionsInProgress.add(start);
-        dispatchChanged();
+    }
+
+    /**
+     * handleDeepLink: for a destination's implicit link (android-app://androidx.navigation/route) it
+     * navigates to the graph, then to the destination, each with the options of MultiLambda kind 0.
+     */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        String link = intent == null ? null : intent.getDataString(), prefix = "android-app://androidx.navigation/";
+        app.garnolio.nav.RouteNode target = link != null && link.startsWith(prefix)
+                ? c.findNode(link.substring(prefix.length())) : null;
+        if (target == null) {
+            return false;
+        }
+        for (app.garnolio.nav.RouteNode node : List.of(c, target)) {
+            F2.z_2 options = new F2.z_2();
+            new app.garnolio.nav.MultiLambda(node, a, 0).invoke(options);
+            k((F2.r_2) node, new Bundle(), new F2.y_2(false, false, options.popUpToId, false, options.popUpToInclusive,
+                    options.anim.enter, options.anim.exit));
+        }
+        return true;
     }
 
     /**
      * navigate(node, args, options): pushes a new entry. A single-top navigation to the destination
-     * already on top keeps that entry; popUpTo pops first.
+     * already on top keeps that entry; popUpTo pops first. A graph stands for its start destination.
      */
     public void k(F2.r_2 node, Bundle args, F2.y_2 options) {
+        if (node instanceof F2.t graph) {
+            node = (F2.r_2) graph.findNode(graph.startDestinationId);
+        }
         app.garnolio.nav.RouteNode current = currentDestination();
         if (options != null && options.singleTop && current != null && current.key.id == node.key.id) {
             dispatchChanged();

@@ -1,7 +1,6 @@
 package U1;
 
 import java.io.EOFException;
-import java.util.Arrays;
 
 /** Stand-in for media3's ExtractorInput, over bytes in memory: a read position and a peek position. */
 public final class q_2 {
@@ -39,24 +38,5 @@ public final class q_2 {
         position += count;
         peekPosition = position;
         return count;
-    }
-
-    public void resetPeekPosition() {
-        peekPosition = position;
-    }
-
-    /** Moves the read position (as a seek does). */
-    public void setPosition(int position) {
-        this.position = position;
-        this.peekPosition = position;
-    }
-
-    public long getLength() {
-        return bytes.length;
-    }
-
-    @Override
-    public String toString() {
-        return "input " + position + "/" + bytes.length + " " + Arrays.toString(Arrays.copyOf(bytes, Math.min(4, bytes.length)));
     }
 }

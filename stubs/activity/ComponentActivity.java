@@ -9,10 +9,13 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (u_2) whose lifecycle follows the
- * activity's, and the back dispatcher: a back press goes to the last enabled callback, else finishes.
+ * activity's, a view-model store owner, and the back dispatcher: a back press goes to the last enabled
+ * callback, else finishes.
  */
 public class ComponentActivity extends host.HostContext implements androidx.lifecycle.u_2 {
     private final K_2 lifecycle = new K_2(this);
+    /** getViewModelStore(): cleared when the activity goes for good. */
+    public final androidx.lifecycle.X_2 viewModelStore = new androidx.lifecycle.X_2();
     private final ArrayList<backpress.BackCallback> backCallbacks = new ArrayList<>();
 
     @Override
@@ -80,6 +83,9 @@ public class ComponentActivity extends host.HostContext implements androidx.life
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.a();
+        }
         super.onDestroy();
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation-compose's NavHost(navController, startDestination) { builder }: builds the
- * graph once per composition, hands the back press and the lifecycle owner (MultiLambda kind 2) of
- * the hosting activity to the controller, and shows the current entry's content. No animation.
+ * graph once per composition (with the activity's deep link), hands the back press, the view-model
+ * store and the lifecycle owner (MultiLambda kind 2) of the hosting activity to the controller, and
+ * shows the current entry's content. No animation.
  */
 public abstract class NavHost {
     public static void show(F2.w_2 navController, String startRoute, Function1<F2.u_2, ?> builder, L.p_2 composer, int changed) {
@@ -24,12 +25,13 @@ public abstract class NavHost {
             graph = graphBuilder.build();
             composer.a0(graph);
         }
-        if (impl.c != graph) {
-            impl.setGraph((F2.t) graph);
-        }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (impl.c != graph) {
+            impl.setGraph((F2.t) graph, context instanceof android.app.Activity host ? host.getIntent() : null);
+        }
         if (context instanceof activity.ComponentActivity activity) {
             navController.setBackDispatcher(activity);
+            navController.setViewModelStore(activity.viewModelStore);
             // DisposableEffect(lifecycleOwner) { navController.setLifecycleOwner(owner) } (MultiLambda kind 2).
             runtime.Composables.disposableEffect(composer, activity, (Function1<Object, Object>) new MultiLambda(navController, activity));
         }

@@ -7,7 +7,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -62,7 +61,7 @@ public abstract class Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final HashMap<L.e1_2, Object> locals = new HashMap<>();
     private final Runnable recompose;
-    private final AtomicBoolean pending = new AtomicBoolean();
+    private boolean pending;
     private Node node;
 
     /** recompose runs on the main looper after a state this composition read is written. */
@@ -97,10 +96,14 @@ public abstract class Composer {
     }
 
     /** Called by a state this composition read when it is written: recompose on the main looper. */
-    final void invalidate() {
-        if (pending.compareAndSet(false, true)) {
+    final synchronized void invalidate() {
+        // Synchronized, so a write that finds a recomposition pending returns after it is posted.
+        if (!pending) {
+            pending = true;
             mainHandler().post(() -> {
-                pending.set(false);
+                synchronized (this) {
+                    pending = false;
+                }
                 recompose.run();
             });
         }

@@ -10,8 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialdesc.EnumDescriptorImpl;
-
 /**
  * Stand-in for two kotlinx.serialization serializers that R8 merged: () is the map serializer of
  * WebDavFile.files (String to WebDavFile, read into a ConcurrentHashMap), (name, values) is
@@ -29,11 +27,8 @@ public final class ValueSerializer extends serial.EnumSpec implements serial.Ser
     public ValueSerializer(String serialName, Enum[] values) {
         this.map = null;
         this.values = values;
-        EnumDescriptorImpl enumDescriptor = new EnumDescriptorImpl(serialName, values.length);
-        for (Enum value : values) {
-            enumDescriptor.addElement(value.name(), false);
-        }
-        this.descriptor = enumDescriptor;
+        // BlockTask kind 3 builds the enum descriptor from this spec's values.
+        this.descriptor = (SerialDescriptor) new app.garnolio.nav.BlockTask(this, serialName, 3).invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package prefs;
 import java.util.List;
 
 /**
- * A stored list value (ListStateHolder). get/load read it, setValue/store replace it.
+ * A stored list value (ListStateHolder). get reads it, setValue replaces it.
  */
 public interface PrefValue {
     Object getValue();

@@ -9,6 +9,8 @@ public class RouteController {
     public final navstate.BackStackState state;
     public final NavBackCallback backCallback;
     private activity.ComponentActivity backDispatcher;
+    /** The NavViewModel of the host's view-model store. */
+    public NavViewModel viewModel;
 
     protected RouteController(navstate.BackStackState state) {
         this.state = state;
@@ -25,5 +27,11 @@ public class RouteController {
         }
         backDispatcher = activity;
         activity.addBackCallback(backCallback);
+    }
+
+    /** setViewModelStore: ViewModelProvider(store, NavViewModelInitializers.factory).get(NavViewModel). */
+    public final void setViewModelStore(androidx.lifecycle.X_2 store) {
+        viewModel = (NavViewModel) store.models.computeIfAbsent("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NavViewModel.class.getName(),
+                key -> NavViewModelInitializers.factory.create(NavViewModel.class));
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,9 @@ public class DrawerNavigationTest {
 
     @After
     public void stop() {
-        controller.pause().stop().destroy();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private void idle() {
@@ -79,8 +82,27 @@ public class DrawerNavigationTest {
         assertEquals("收藏: 暂无收藏", title());
         choose("播放历史");
         assertEquals("播放历史: 暂无记录", title());
+        // Watched titles show as cards, newest first; a title the catalogue lacks is left out.
+        catalog.Catalog.videos.setValue(java.util.Map.of("Dawn", new app.video.NVideo("Dawn", "", "1"), "Tides", new app.video.NVideo("Tides", "", "2")));
+        app.history.HistoryDelegates.historyStorage.setItems(java.util.List.of("Tides", "Gone", "Dawn"));
+        idle();
+        String outline = view.outline();
+        assertEquals("播放历史", title());
+        assertTrue(outline, outline.indexOf("Text \"Dawn\"") > 0 && outline.indexOf("Text \"Dawn\"") < outline.indexOf("Text \"Tides\""));
         choose("主页");
         assertEquals("主页", title());
+    }
+
+    @Test
+    public void theControllerGetsTheActivitysLifecycleAndViewModelStore() {
+        F2.w_2 nav = (F2.w_2) NavControllerCache.cachedController.get();
+        assertSame(controller.get(), nav.state.lifecycleOwner);
+        assertEquals(androidx.lifecycle.Lifecycle.Event.ON_RESUME, nav.state.hostEvent);
+        assertSame(nav.viewModel, controller.get().viewModelStore.models.values().iterator().next());
+        nav.viewModel.viewModelStores.put("entry", new androidx.lifecycle.X_2());
+        controller.pause().stop().destroy();
+        assertTrue(nav.viewModel.viewModelStores.isEmpty() && controller.get().viewModelStore.models.isEmpty());
+        controller = null;
     }
 
     @Test

@@ -24,10 +24,14 @@ public class NavigateActionTest {
     private final J.z0_2 drawer = new J.z0_2();
 
     private void setGraph() {
+        setGraph(null);
+    }
+
+    private void setGraph(android.content.Intent intent) {
         F2.u_2 builder = new F2.u_2(controller.navigatorProvider, HomeRoutes.home.routeName);
         HomeRoutes.home.addDestination(builder);
         FavoriteRoutes.favorites.addDestination(builder);
-        controller.b.setGraph(builder.build());
+        controller.b.setGraph(builder.build(), intent);
     }
 
     private String currentRoute() {
@@ -72,5 +76,15 @@ public class NavigateActionTest {
         assertTrue(error.getMessage(), error.getMessage().startsWith("Cannot navigate to " + HomeRoutes.home.routeName
                 + ". Navigation graph has not been set for NavController "));
         assertTrue(controller.state.backStack.isEmpty());
+    }
+
+    @Test
+    public void aDeepLinkOpensItsDestinationAboveTheStart() {
+        setGraph(new android.content.Intent(null, android.net.Uri.parse("android-app://androidx.navigation/" + FavoriteRoutes.favorites.routeName)));
+
+        assertEquals(FavoriteRoutes.favorites.routeName, currentRoute());
+        assertEquals(2, controller.state.backStack.size());
+        controller.backCallback.dispatch();
+        assertEquals(HomeRoutes.home.routeName, currentRoute());
     }
 }

@@ -14,9 +14,12 @@ import android.view.ViewGroup;
 import app.player.ui.PlayerDialogs;
 import app.player.ui.SeekThrottleAction;
 
+import garnolio.server.ShareServer;
+
 import history.VideoHistory;
 
-import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,11 +39,16 @@ import x1.V_2;
 public class VideoActivityTest {
     private ActivityController<VideoActivity> controller;
 
-    private static List<Uri> episodes(String... names) {
+    private ShareServer server;
+
+    /** Dawn's episodes as MultiLambda kind 10 gives them: share URL, "#", name, from the stand-in share server. */
+    private List<Uri> episodes(String... names) throws IOException {
+        if (server == null) {
+            server = ShareServer.start(Path.of("stubs/share/sample"), 0);
+        }
         List<Uri> uris = new ArrayList<>();
         for (String name : names) {
-            File file = new File("stubs/share/sample/Dawn/episodes.mix_dav/" + name);
-            uris.add(Uri.fromFile(file.getAbsoluteFile()).buildUpon().fragment(name).build());
+            uris.add(Uri.parse(server.baseUrl() + server.codeOf(Path.of("stubs/share/sample/Dawn/episodes.mix_dav", name)) + "#" + name));
         }
         return uris;
     }
@@ -50,7 +58,7 @@ public class VideoActivityTest {
     }
 
     /** Starts the screen on Dawn's two episodes and waits until the player has read the current file. */
-    private VideoActivity launch(String title) throws InterruptedException {
+    private VideoActivity launch(String title) throws Exception {
         VideoActivity.videoUris = episodes("E01.mkv", "E02.mkv");
         VideoActivity.playlistTitle = title;
         controller = Robolectric.buildActivity(VideoActivity.class).setup();
@@ -67,6 +75,9 @@ public class VideoActivityTest {
     public void finish() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.close();
         }
     }
 
@@ -124,7 +135,7 @@ public class VideoActivityTest {
     }
 
     @Test
-    public void nextAndPreviousShareOneThrottleWindow() {
+    public void nextAndPreviousShareOneThrottleWindow() throws IOException {
         E1.C_2 player = new E1.C_2(org.robolectric.RuntimeEnvironment.getApplication());
         player.setMediaUris(episodes("E01.mkv", "E02.mkv"));
         n5.w_2 lastClick = new n5.w_2();
@@ -169,7 +180,7 @@ public class VideoActivityTest {
     @Test
     public void trackChoiceOverridesOrTurnsTheTypeOff() throws Exception {
         VideoActivity activity = launch("Dawn/tracks");
-        PlayerDialogs.showTrackDialog("选择字幕", activity.player, 3, PlayerDialogs.dialogHost(), true);
+        assertTrue(activity.overlay.click("字幕"));
         idle();
         assertTrue(panels(activity).get(panels(activity).size() - 1).click(PlayerDialogs.OFF_LABEL));
         assertTrue(activity.player.R1().disabledTrackTypes.contains(3));
