@@ -2,12 +2,12 @@ package A;
 
 /** Stand-in for Compose's RoundedCornerShapeKt: a(dp) = RoundedCornerShape, a = CircleShape. */
 public final class e_2 {
-    public static final d a = new d(-50);
+    public static final d a = new d();
 
     private e_2() {
     }
 
     public static d a(float radius) {
-        return new d(radius);
+        return new d();
     }
 }

@@ -4,11 +4,9 @@ import android.content.Context;
 
 /** R8-merged Function1 class (stand-in). Kind 9: the NavController saver's restore lambda: a new controller. */
 public final class c_2 implements m5.k_2 {
-    public final int kind;
     public final Context context;
 
     public c_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

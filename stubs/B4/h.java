@@ -4,11 +4,9 @@ import android.content.Context;
 
 /** R8-merged Function0 class (stand-in). Kind 3: createNavController(context). */
 public final class h implements m5.a_2 {
-    public final int kind;
     public final Context context;
 
     public h(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -46,10 +46,8 @@ public abstract class b_2 implements ExoPlayer {
         int previous = timeline.p() ? -1 : timeline.previousIndex(E1(), X == 1 ? 0 : X, Y);
         if (previous == -1) {
             d1();
-        } else if (previous == E1()) {
-            k1(previous, TIME_UNSET, true);
         } else {
-            k1(previous, TIME_UNSET, false);
+            k1(previous, TIME_UNSET, previous == E1());
         }
     }
 }

@@ -73,7 +73,7 @@ public final class C_2 extends D5.b_2 implements PlayerEngine {
         this.context = context;
     }
 
-    @Override
+    /** Replaces the playlist; playback starts again at the first item. */
     public void setMediaUris(List<Uri> uris) {
         items = uris.stream().map(v_2::new).toList();
         probed = new MatroskaProbe.Result[items.size()];
@@ -101,21 +101,11 @@ public final class C_2 extends D5.b_2 implements PlayerEngine {
         listeners.remove(listener);
     }
 
-    @Override
+    /** Leaves the idle state: loads the current item, then plays it when play-when-ready is set. */
     public void prepare() {
         if (!released && state == 1) {
             loadCurrent();
         }
-    }
-
-    @Override
-    public void play() {
-        j2(1, true);
-    }
-
-    @Override
-    public void pause() {
-        j2(1, false);
     }
 
     @Override
@@ -138,12 +128,11 @@ public final class C_2 extends D5.b_2 implements PlayerEngine {
         return duration == TIME_UNSET ? position : Math.min(position, duration);
     }
 
-    @Override
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
     public int playbackState() {
         return state;
     }
 
-    @Override
     public boolean playWhenReady() {
         return playWhenReady;
     }

@@ -8,14 +8,12 @@ import android.content.Context;
  */
 public class w_2 extends app.garnolio.nav.RouteController {
     public final I2.h b;
-    public final Context context;
     public final C_2 navigatorProvider = new C_2();
 
     public w_2(Context context) {
         super(new I2.h());
-        this.context = context;
         this.b = (I2.h) state;
         this.b.a = this;
-        navigatorProvider.add(new G2.i_2(b.store));
+        navigatorProvider.add(new G2.i_2());
     }
 }

@@ -12,11 +12,7 @@ public final class z_2 extends app.garnolio.nav.RouteOptionsBuilder {
     public boolean d;
 
     public z_2() {
-        this(new A3.d());
-    }
-
-    private z_2(A3.d anim) {
-        super(anim);
-        this.a = anim;
+        super(new A3.d());
+        this.a = (A3.d) anim;
     }
 }

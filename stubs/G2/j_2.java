@@ -5,7 +5,6 @@ package G2;
  * pop-enter and pop-exit transitions (kept, not animated); a() builds the destination.
  */
 public final class j_2 {
-    public final i_2 navigator;
     public final String route;
     public final T.a_2 content;
     public m5.k_2 h;
@@ -14,12 +13,11 @@ public final class j_2 {
     public m5.k_2 k;
 
     public j_2(i_2 navigator, String route, T.a_2 content) {
-        this.navigator = navigator;
         this.route = route;
         this.content = content;
     }
 
     public navhost.HostDestination a() {
-        return new navhost.HostDestination(navigator, route, content);
+        return new navhost.HostDestination(route, content);
     }
 }

@@ -5,10 +5,7 @@ package G2;
  * (SaverScope, controller) → saved state; the stand-in controller keeps no saved state, so null.
  */
 public final class v_2 implements m5.n_2 {
-    public final int kind;
-
     public v_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

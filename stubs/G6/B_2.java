@@ -17,9 +17,6 @@ import kotlinx.coroutines.Job;
  * c5.c_2 continuation over the real one, so it may suspend.
  */
 public final class B_2 {
-    private B_2() {
-    }
-
     /** launch(scope, context, block); mask bit 1 means no context was given. */
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {

@@ -28,12 +28,7 @@ public final class h extends navstate.BackStackState {
         return i();
     }
 
-    /** setGraph: the stack restarts at the graph's start destination. */
-    public void setGraph(F2.t graph) {
-        setGraph(graph, null);
-    }
-
-    /** setGraph with the host activity's intent: a deep link to a destination opens it above the start. */
+    /** setGraph: the stack restarts at the start destination; the intent's deep link opens a destination above it. */
     public void setGraph(F2.t graph, android.content.Intent intent) {
         this.c = graph;
         store.entries.swap(null, new ArrayList<>());
@@ -78,7 +73,7 @@ public final class h extends navstate.BackStackState {
         if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
         }
-        store.push(new F2.d(node, args));
+        store.push(new F2.d(node));
         dispatchChanged();
     }
 

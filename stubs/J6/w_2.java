@@ -15,10 +15,6 @@ public final class w_2 implements SharedFlow<Object> {
         this.flow = flow;
     }
 
-    public Object latest() {
-        return flow.latest();
-    }
-
     @Override
     public List<Object> getReplayCache() {
         return flow.getReplayCache();

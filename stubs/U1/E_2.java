@@ -47,7 +47,6 @@ public class E_2 implements p_2 {
     public void d(r_2 output) {
         this.output = output;
         output.track(mimeType);
-        output.endTracks();
     }
 
     @Override

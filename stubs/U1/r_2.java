@@ -7,15 +7,10 @@ import java.util.List;
 public final class r_2 {
     /** The sample MIME type of the one track, once the extractor declared it. */
     public String mimeType;
-    public boolean tracksEnded;
     public final List<byte[]> samples = new ArrayList<>();
 
     public void track(String mimeType) {
         this.mimeType = mimeType;
-    }
-
-    public void endTracks() {
-        tracksEnded = true;
     }
 
     public void sample(byte[] data) {

@@ -1,6 +1,5 @@
 package U1;
 
-/** Stand-in for media3's PositionHolder: where an extractor asks the next read to start. */
+/** Stand-in for media3's PositionHolder; no extractor here asks for a seek, so it holds nothing. */
 public final class t {
-    public long a;
 }

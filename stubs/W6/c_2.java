@@ -1,7 +1,6 @@
 package W6;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,11 +24,7 @@ public final class c_2 implements S6.a_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ArrayList<Object> items = new ArrayList<>();
-        if (value instanceof Collection<?> collection) {
-            items.addAll(collection);
-        } else {
-            ((Iterable<?>) value).forEach(items::add);
-        }
+        ((Iterable<?>) value).forEach(items::add);
         real.serialize(encoder, items);
     }
 

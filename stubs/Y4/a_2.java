@@ -4,9 +4,6 @@ import kotlin.ResultKt;
 
 /** Stand-in for kotlin.ResultKt (R8 name): f = throwOnFailure, b = createFailure. */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void f(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt (R8 name): plus, minus, joinToString, sorted. */
 public final class n_2 {
-    private n_2() {
-    }
-
     /** plus(Collection, Iterable). */
     public static ArrayList I0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

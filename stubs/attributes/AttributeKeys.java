@@ -2,9 +2,6 @@ package attributes;
 
 /** Stand-in for Ktor's AttributeKey factory. */
 public final class AttributeKeys {
-    private AttributeKeys() {
-    }
-
     public static AttributeKey create(String name) {
         return new AttributeKey(name);
     }

@@ -2,9 +2,6 @@ package checks;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias. */
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

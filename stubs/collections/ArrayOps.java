@@ -4,9 +4,6 @@ import java.util.Set;
 
 /** Stand-in for kotlin.collections.ArraysKt under a readable name. */
 public final class ArrayOps {
-    private ArrayOps() {
-    }
-
     public static Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }

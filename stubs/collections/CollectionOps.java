@@ -9,9 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.CollectionsKt under a readable name. */
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static Object singleOrNull(List list) {
         return CollectionsKt.singleOrNull(list);
     }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin's compareBy(selector) comparator (R8 merged lambda; kind 2). */
 public final class SelectorComparator implements Comparator<Object> {
-    public final int kind;
     public final Function1 selector;
 
     public SelectorComparator(int kind, Function1 selector) {
-        this.kind = kind;
         this.selector = selector;
     }
 

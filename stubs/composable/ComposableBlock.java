@@ -7,13 +7,11 @@ package composable;
  */
 public class ComposableBlock implements functions.Function2, functions.Function3, functions.Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,10 +2,7 @@ package coroutines;
 
 /** Stand-in for R8-merged Kotlin lambdas of arity 1; kind 21 gives a WebDavFile's name as text. */
 public final class TextLambdas implements m5.k_2 {
-    public final int kind;
-
     public TextLambdas(int kind) {
-        this.kind = kind;
     }
 
     @Override

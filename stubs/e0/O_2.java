@@ -2,9 +2,6 @@ package e0;
 
 /** Stand-in for Compose's SolidColor brush. */
 public final class O_2 {
-    public final long color;
-
     public O_2(long color) {
-        this.color = color;
     }
 }

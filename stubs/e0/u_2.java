@@ -15,13 +15,9 @@ public final class u_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
     /** copy(alpha). */
     public static long b(long color, float alpha) {
-        int argb = argb(color);
+        int argb = (int) (color >>> 32);
         return fromArgb((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
 }

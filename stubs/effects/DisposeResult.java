@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * R8-merged DisposableEffect result (stand-in). Kind 2: NavHost's onDispose, which completes the
- * transition of every visible entry (first = State of the entries, second = the compose navigator).
+ * transitions of the visible entries; no transitions are tracked here, so it does nothing.
  * Kind 4: the battery effect, which unregisters the receiver (first = Context, second = receiver).
  */
 public final class DisposeResult implements runtime.DisposableEffectResult {
@@ -23,11 +23,6 @@ public final class DisposeResult implements runtime.DisposableEffectResult {
     public void dispose() {
         if (kind == 4) {
             ((Context) first).unregisterReceiver((BroadcastReceiver) second);
-            return;
-        }
-        navhost.HostState navigator = (navhost.HostState) second;
-        for (Object entry : (Iterable<?>) ((runtime.StateValue) first).getValue()) {
-            navigator.onTransitionComplete((app.garnolio.nav.RouteEntry) entry);
         }
     }
 }

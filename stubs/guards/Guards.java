@@ -2,9 +2,6 @@ package guards;
 
 /** Stand-in for kotlin's check(Boolean). */
 public final class Guards {
-    private Guards() {
-    }
-
     public static void checkState(boolean value) {
         if (!value) {
             throw new IllegalStateException("Check failed.");

@@ -2,9 +2,6 @@ package indexing;
 
 /** Stand-in for kotlin's throwIndexOverflow. */
 public final class IndexChecks {
-    private IndexChecks() {
-    }
-
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

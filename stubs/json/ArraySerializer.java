@@ -4,7 +4,4 @@ package json;
 public final class ArraySerializer {
     public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonArray> INSTANCE =
             kotlinx.serialization.json.JsonArraySerializer.INSTANCE;
-
-    private ArraySerializer() {
-    }
 }

@@ -7,7 +7,4 @@ package json;
 public final class LiteralSerializer {
     public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonPrimitive> INSTANCE =
             kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE;
-
-    private LiteralSerializer() {
-    }
 }

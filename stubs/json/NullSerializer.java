@@ -4,7 +4,4 @@ package json;
 public final class NullSerializer {
     public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonNull> INSTANCE =
             kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
-
-    private NullSerializer() {
-    }
 }

@@ -4,7 +4,4 @@ package json;
 public final class ObjectSerializer {
     public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonObject> INSTANCE =
             kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
-
-    private ObjectSerializer() {
-    }
 }

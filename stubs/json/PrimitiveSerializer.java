@@ -4,7 +4,4 @@ package json;
 public final class PrimitiveSerializer {
     public static final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonPrimitive> INSTANCE =
             kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE;
-
-    private PrimitiveSerializer() {
-    }
 }

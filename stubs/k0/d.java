@@ -6,12 +6,10 @@ import java.util.List;
 /** Stand-in for Compose's ImageVector.Builder (24dp material icon). */
 public final class d {
     public final String name;
-    public final boolean autoMirror;
     private final List<Object[]> paths = new ArrayList<>();
 
     public d(String name, boolean autoMirror) {
         this.name = name;
-        this.autoMirror = autoMirror;
     }
 
     /** addPath(nodes, fill). */

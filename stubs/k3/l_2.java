@@ -12,12 +12,10 @@ import java.io.IOException;
 
 /** Stand-in for Coil's ImageLoader: fetches image bytes through the HTTP client the factory makes and decodes them. */
 public final class l_2 {
-    public final Context context;
     private final m5.a_2 clientFactory;
     private HttpClient client;
 
     public l_2(Context context, m5.a_2 clientFactory) {
-        this.context = context;
         this.clientFactory = clientFactory;
     }
 

@@ -8,10 +8,7 @@ import runtime.Node;
  * success, an empty image marked "error" on failure.
  */
 public final class E_2 implements m5.o_2 {
-    public final int kind;
-
     public E_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

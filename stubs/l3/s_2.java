@@ -11,9 +11,6 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class s_2 {
     public static final y_2 b = new y_2();
 
-    private s_2() {
-    }
-
     /**
      * SubcomposeAsyncImage: starts loading the request's data once per model (on the IO threads) and
      * calls content with a scope whose state is loading, success or error. The state is a snapshot
@@ -29,7 +26,7 @@ public final class s_2 {
             composer.a0(load);
         }
         g_2 current = (g_2) load.state.getValue();
-        content.j(new B_2(current, modifier, alignment, contentScale), composer, 0);
+        content.j(new B_2(current), composer, 0);
         composer.p(false);
     }
 

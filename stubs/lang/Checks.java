@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias. */
 public final class Checks {
-    private Checks() {
-    }
-
     public static void notNullParam(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

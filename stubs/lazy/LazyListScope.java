@@ -17,19 +17,9 @@ public class LazyListScope {
         entries.add(new Object[]{count, itemContent});
     }
 
-    /** item { ... }: content is called as (LazyItemScope, composer, Integer). */
-    public void item(Object content) {
-        entries.add(new Object[]{-1, content});
-    }
-
     public void compose(runtime.Composer composer) {
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            if (count < 0) {
-                composer.startReplaceGroup(-1);
-                composable.ComposableBlock.call(entry[1], LazyItemScope.INSTANCE, composer, 0);
-                composer.endGroup(false);
-            }
             for (int index = 0; index < count; index++) {
                 composer.startReplaceGroup(index);
                 if (entry[1] instanceof kotlin.jvm.functions.Function4) {

@@ -1,10 +1,5 @@
 package locals;
 
-/** Stand-in for a CompositionLocal key with a default-value factory. */
+/** Stand-in for a CompositionLocal key; nothing reads it here, so it keeps no default. */
 public final class LocalKey {
-    public final functions.Function0 defaultValue;
-
-    public LocalKey(functions.Function0 defaultValue) {
-        this.defaultValue = defaultValue;
-    }
 }

@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name. */
 public final class l_2 {
-    private l_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -41,7 +41,6 @@ public abstract class NavHost {
             composer.Q(entry.id);
             destination.content.n(o.g_2.INSTANCE, entry, composer, 0);
             composer.p(false);
-            destination.navigator.onTransitionComplete(entry);
         }
         composer.p(false);
     }

@@ -5,13 +5,11 @@ package navhost;
  * dispose it removes the lifecycle observer and releases the player.
  */
 public final class PlayerDisposeResult implements runtime.DisposableEffectResult {
-    public final int kind;
     public final Object player;
     public final Object lifecycle;
     public final Object observer;
 
     public PlayerDisposeResult(Object player, Object lifecycle, Object observer, int kind) {
-        this.kind = kind;
         this.player = player;
         this.lifecycle = lifecycle;
         this.observer = observer;

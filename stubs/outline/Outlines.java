@@ -2,9 +2,6 @@ package outline;
 
 /** Stand-in for R8 outlined code: a hash step and a StringBuilder tail. */
 public final class Outlines {
-    private Outlines() {
-    }
-
     public static int hashWith(int acc, int multiplier, String text) {
         return (acc + text.hashCode()) * multiplier;
     }

@@ -22,16 +22,8 @@ public final class VideoPlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public ExoPlayer getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
-    }
-
-    public boolean getUseController() {
-        return useController;
     }
 
     public SubtitleView getSubtitleView() {

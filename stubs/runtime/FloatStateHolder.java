@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's MutableFloatState (mutableFloatStateOf). */
-public class FloatStateHolder extends StateObject implements L.b0_2 {
+public class FloatStateHolder extends StateObject {
     private volatile float value;
 
     public FloatStateHolder(float value) {
@@ -18,15 +18,5 @@ public class FloatStateHolder extends StateObject implements L.b0_2 {
             this.value = value;
             written();
         }
-    }
-
-    @Override
-    public Object getValue() {
-        return getFloat();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        setFloat(((Number) value).floatValue());
     }
 }

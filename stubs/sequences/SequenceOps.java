@@ -6,9 +6,6 @@ import kotlin.sequences.SequencesKt;
 
 /** Stand-in for kotlin.sequences.SequencesKt under a readable name. */
 public final class SequenceOps {
-    private SequenceOps() {
-    }
-
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -2,10 +2,7 @@ package tasks;
 
 /** Stand-in for an R8-merged view-model initializer lambda; kind 1 makes the AppViewModel. */
 public final class TaskInitializer implements m5.k_2 {
-    public final int kind;
-
     public TaskInitializer(int kind) {
-        this.kind = kind;
     }
 
     @Override

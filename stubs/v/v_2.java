@@ -6,6 +6,6 @@ public final class v_2 {
     }
 
     public static x_2 a(d arrangement, X.e_2 alignment, L.p_2 composer, int changed) {
-        return new x_2(arrangement, alignment);
+        return new x_2();
     }
 }

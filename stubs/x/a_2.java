@@ -2,9 +2,6 @@ package x;
 
 /** Stand-in for Compose's GridCells.Adaptive(minSize). */
 public final class a_2 {
-    public final float minSize;
-
     public a_2(float minSize) {
-        this.minSize = minSize;
     }
 }

@@ -1,10 +1,7 @@
 package y3;
 
-/** Stand-in for Coil's CrossfadeTransition.Factory. */
+/** Stand-in for Coil's CrossfadeTransition.Factory; nothing animates here, so it keeps no duration. */
 public final class a_2 {
-    public final int durationMillis;
-
     public a_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }

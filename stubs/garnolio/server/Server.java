@@ -7,9 +7,6 @@ package garnolio.server;
 public final class Server {
     public static final String ROOT_PROPERTY = "garnolio.share.root";
 
-    private Server() {
-    }
-
     public static String getData() {
         return System.getProperty(ROOT_PROPERTY);
     }

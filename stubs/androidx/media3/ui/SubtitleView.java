@@ -37,24 +37,4 @@ public final class SubtitleView extends View {
     public void setBottomPaddingFraction(float fraction) {
         bottomPaddingFraction = fraction;
     }
-
-    public boolean getApplyEmbeddedStyles() {
-        return applyEmbeddedStyles;
-    }
-
-    public boolean getApplyEmbeddedFontSizes() {
-        return applyEmbeddedFontSizes;
-    }
-
-    public SubtitleStyle getStyle() {
-        return style;
-    }
-
-    public float getFractionalTextSize() {
-        return fractionalTextSize;
-    }
-
-    public float getBottomPaddingFraction() {
-        return bottomPaddingFraction;
-    }
 }

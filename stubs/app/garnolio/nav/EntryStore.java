@@ -2,9 +2,7 @@ package app.garnolio.nav;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Stand-in for androidx.navigation's NavigatorState (the controller's one): the back stack as a state
@@ -13,7 +11,6 @@ import java.util.Set;
 public class EntryStore {
     public final Object lock = new Object();
     public final flows.FlowState entries = new flows.FlowState(Collections.emptyList());
-    public final Set<RouteEntry> transitionsInProgress = Collections.synchronizedSet(new LinkedHashSet<>());
     /** The back-stack state told about pops that a navigator starts; null for a free store. */
     public navstate.BackStackState owner;
 
@@ -23,7 +20,6 @@ public class EntryStore {
             next.add(entry);
             entries.swap(null, next);
         }
-        transitionsInProgress.add(entry);
     }
 
     /** Pops {@code popUpTo} and everything above it (BlockTask kind 0), then tells the owner. */
@@ -32,9 +28,5 @@ public class EntryStore {
         if (owner != null) {
             owner.dispatchChanged();
         }
-    }
-
-    public void markTransitionComplete(RouteEntry entry) {
-        transitionsInProgress.remove(entry);
     }
 }
