@@ -7,14 +7,21 @@ import app.history.HistoryDelegates;
 import app.home.HomeRoutes;
 import app.favorites.FavoriteRoutes;
 import app.player.ui.PlayerPanelLambda;
+import app.webdav.ComponentFactory;
 
 import kotlin.jvm.functions.Function1;
 
+import material.AppBar;
+
+import network.NetworkState;
+
 import v.Q_2;
+
+import window.FlagPair;
 
 /**
  * The shell's static composable slots and render, the NavHost that holds the three routes and
- * starts at home.
+ * starts at home, with the network message dialog over it.
  */
 public abstract class NavComposables {
     /** The floating-action slot before any route is composed: nothing. */
@@ -47,6 +54,22 @@ public abstract class NavComposables {
         } else {
             F2.w_2 navController = NavControllerCache.rememberNavController(composer);
             navhost.NavHost.show(navController, HomeRoutes.home.routeName, routes, composer, 0);
+            // A failed network call's message, shown until 关闭 clears it (ComponentFactory kind 22).
+            String message = (String) NetworkState.message.getValue();
+            if (!message.isEmpty()) {
+                ComponentFactory dismiss = new ComponentFactory(22);
+                T.a_2 closeLabel = T.b_2.c(-1092456140, new PlayerPanelLambda(3), composer);
+                m5.n_2 closeButton = (c, flags) -> {
+                    J.w0_2.f(dismiss, null, false, null, null, null, null, closeLabel, (p_2) c, 805306368);
+                    return Y4.z_2.a;
+                };
+                m5.n_2 text = (c, flags) -> {
+                    J.t2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c, 0, 0, 131070);
+                    return Y4.z_2.a;
+                };
+                AppBar.show(dismiss, new T.a_2(-1092456141, closeButton, true), null, null, null, new T.a_2(-1092456142, text, true),
+                        null, 0L, 0L, 0L, 0L, 0.0F, new FlagPair(true, true), composer, 0);
+            }
         }
         s0 scope = composer.r();
         if (scope != null) {

@@ -98,4 +98,21 @@ public class HomeScreenTest {
         assertEquals(VideoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, VideoActivity.videoUris.size());
     }
+
+    @Test
+    public void aFailedImageCallShowsItsMessageUntilClosed() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        http.HttpClient images = (http.HttpClient) new app.webdav.ComponentFactory(21).produce();
+        try {
+            images.execute(new http.Request("http://127.0.0.1:" + port + "/cover.png", "GET", 1000, 1000));
+        } catch (IOException expected) {
+            // the interceptor has recorded the message
+        }
+        await(0, o -> o.contains("AlertDialog") && o.contains("127.0.0.1:" + port));
+        click(0, "关闭");
+        await(0, o -> !o.contains("AlertDialog"));
+    }
 }
