@@ -211,7 +211,7 @@ public abstract class PlayerDialogs {
                 continue;
             }
             for (int index = 0; index < trackGroup.a; index++) {
-                String label = trackLabel(trackGroup, labels);
+                String label = trackLabel(trackGroup);
                 boolean selected = group.isTrackSelected(index);
                 rows.add(new TrackDisplayInfo(label, trackGroup, index, selected));
                 labels.add(label);
@@ -225,15 +225,10 @@ public abstract class PlayerDialogs {
         panel.attach();
     }
 
-    /** The track's name, else its language; made unique among the labels so far. */
-    static String trackLabel(P_2 group, List<Object> taken) {
-        String name = group.label != null && !group.label.isEmpty() ? group.label
+    /** The track's name, else its language, else a plain word for a track with neither. */
+    static String trackLabel(P_2 group) {
+        return group.label != null && !group.label.isEmpty() ? group.label
                 : group.language != null && !group.language.isEmpty() ? group.language : "轨道";
-        String label = name;
-        for (int n = 2; taken.contains(label); n++) {
-            label = name + " " + n;
-        }
-        return label;
     }
 
     /** Starts a layout node with the given measure policy and modifier; close it with p(true). */
