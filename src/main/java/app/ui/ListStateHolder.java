@@ -50,8 +50,10 @@ public final class ListStateHolder implements prefs.PrefValue {
 
     public final void setItems(List<?> items) {
         synchronized (this.lock) {
-            // When l_2.a reports the lists equal, nothing changes and no task is launched.
-            if (!l_2.a(this.value, items)) {
+            // The comparison is with the read value, so a list set before the first read is not
+            // replaced by the initializer later. When l_2.a reports the lists equal, nothing
+            // changes and no task is launched.
+            if (!l_2.a(getValue(), items)) {
                 long incremented = this.version.f() + 1L;
                 this.version.h(incremented);
                 this.value = items;

@@ -55,7 +55,7 @@ class VideoLoader(
             }.apply { videoList.setValue(this) }
 
         // 延迟取消加载标志
-        delay(System.currentTimeMillis() + 1000 - startTime)
+        delay(startTime + 1000 - System.currentTimeMillis())
         showMessage(2, "载入了" + loadedVideos().size + "条数据")
         // Set only after the message, so it stays unset if any step above throws.
         loadingState.setValue(true)

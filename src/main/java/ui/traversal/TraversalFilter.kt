@@ -29,7 +29,7 @@ class TraversalFilter(
                 if (!(p1 as f).C) {
                     return s0.SkipSubtreeAndContinueTraversal
                 }
-                found.element = found.element
+                found.element = true
                 return s0.ContinueTraversal
             }
 

@@ -108,6 +108,23 @@ public class StorageTest {
     }
 
     @Test
+    public void aListSetBeforeTheFirstReadIsNotReplacedByTheStoredOne() {
+        ListStateHolder holder = new ListStateHolder(Z4.u_2.f_2, new m5.a_2() {
+            @Override
+            public Object f() {
+                return List.of("Stored");
+            }
+        }, new m5.k_2() {
+            @Override
+            public Object a(Object value) {
+                return null;
+            }
+        });
+        holder.setItems(List.of("Dawn"));
+        assertEquals(List.of("Dawn"), holder.getValue());
+    }
+
+    @Test
     public void themeSettingsAreWrittenAndRead() {
         assertEquals("DEFAULT", new ComponentFactory(23).produce());
         assertEquals(Boolean.TRUE, new ComponentFactory(24).produce());

@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import share.ShareUrls;
+
 /** The share-server jobs called directly: catalogue, seasons, playback start, and their failures. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLoadTest {
@@ -84,6 +86,28 @@ public class ShareLoadTest {
         assertEquals("100%", status.progress.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("载入了2条数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSlowListingCountsTowardsTheOneSecondWait() throws Exception {
+        // The first try is refused and the second comes half a second later, with the server in place.
+        String base = share.server.baseUrl();
+        System.setProperty(ShareUrls.BASE_PROPERTY, "http://127.0.0.1:9/s/");
+        Thread restore = new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException ignored) {
+            }
+            System.setProperty(ShareUrls.BASE_PROPERTY, base);
+        });
+        restore.start();
+        ParcelableSnapshotMutableState loaded = L.d.K(false, L.V_2.v);
+        long start = System.currentTimeMillis();
+        ShareFixture.run((scope, c) -> loader(loaded).load((kotlin.coroutines.Continuation) c));
+        long took = System.currentTimeMillis() - start;
+        restore.join();
+        assertEquals(true, loaded.getValue());
+        assertTrue("took " + took + " ms", took >= 1000 && took < 1800);
     }
 
     @Test

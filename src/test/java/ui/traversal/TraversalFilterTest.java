@@ -16,8 +16,10 @@ public class TraversalFilterTest {
         f node = new f();
         TraversalFilter visit = new TraversalFilter(new Q1.d(), node, found);
         assertEquals(v0.s0.SkipSubtreeAndContinueTraversal, visit.invoke(node));
+        assertFalse(found.element);
         node.C = true;
         assertEquals(v0.s0.ContinueTraversal, visit.invoke(node));
+        assertTrue(found.element);
 
         found.element = true;
         p0.k_2 stop = new p0.k_2();
