@@ -31,10 +31,10 @@ public class MetadataValuesTest {
 
     @Test
     public void inputBufferPassesModeAndPaddingOn() {
-        a_2 buffer = new a_2(1, 4);
+        InputBuffer buffer = new InputBuffer(1, 4);
         buffer.ensureSpaceForWrite(10);
         assertEquals(14, buffer.data.capacity());
-        assertThrows(IllegalStateException.class, () -> new a_2(0, 0).ensureSpaceForWrite(1));
+        assertThrows(IllegalStateException.class, () -> new InputBuffer(0, 0).ensureSpaceForWrite(1));
     }
 
     @Test
