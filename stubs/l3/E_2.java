@@ -2,6 +2,8 @@ package l3;
 
 import runtime.Node;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the R8-merged lambda class in Coil's package; kind 3 is the cover's
  * SubcomposeAsyncImage content: VideoComposables.placeholderSlot while loading, the image on
@@ -25,6 +27,6 @@ public final class E_2 implements m5.o_2 {
         } else {
             ((m5.p_2) app.history.VideoComposables.placeholderSlot).n(imageScope, state, c, 0);
         }
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

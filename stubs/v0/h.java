@@ -1,5 +1,7 @@
 package v0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetModifier): o(node, value) applies value to the node.
@@ -22,6 +24,6 @@ public final class h implements m5.n_2 {
                 target.onClick = onClick;
             }
         }
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

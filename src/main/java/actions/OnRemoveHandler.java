@@ -1,6 +1,6 @@
 package actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.picker.DebugPanel;
 

@@ -6,6 +6,8 @@ import app.garnolio.App;
 
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app-global state kept by App: the app, the current activity, the MMKV store and the app
  * scope. The other holders (AppGlobals, AppStorage, HostLocator) read it through these statics.
@@ -17,7 +19,7 @@ public abstract class AppContext {
     static App app() {
         App app = innerApp;
         if (app == null) {
-            jvmsupport.Checks.uninitialized("innerApp");
+            Intrinsics.throwUninitializedPropertyAccessException("innerApp");
             throw null;
         }
         return app;

@@ -33,6 +33,6 @@ class LoadEntriesTask(
         } catch (e: Exception) {
             Log.e("LoadEntriesTask", "loading the seasons of ${(store as NVideo).title} failed", e)
         }
-        return Y4.z_2.a
+        return Unit
     }
 }

@@ -28,6 +28,6 @@ class CatalogLoadTask(
         } catch (e: Exception) {
             Log.e("ExtrasScreen", "loading the catalogue failed", e)
         }
-        return Y4.z_2.a
+        return Unit
     }
 }

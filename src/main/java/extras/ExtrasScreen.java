@@ -10,6 +10,8 @@ import home.TopBar;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The home screen (主页): loads the catalogue from the share server once, showing a spinner and the
  * download progress meanwhile, then the grid of video cards. An instance is its restart block.
@@ -46,6 +48,6 @@ public final class ExtrasScreen implements m5.n_2 {
     @Override
     public Object o(Object composer, Object changed) {
         content(L.d.V(this.changed | 1), (L.p_2) composer);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import L6.n_2;
 
 import W6.c0_2;
 
-import Y4.z_2;
-
 import com.tencent.mmkv.MMKV;
 
 import favorites.FavoriteSaveErrorLogger;
@@ -19,7 +17,8 @@ import java.util.concurrent.CancellationException;
 
 import m5.k_2;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.history.HistorySaveErrorLogger;
 
@@ -45,11 +44,11 @@ public final class HistoryWriter implements k_2 {
      */
     @Override
     public final Object a(Object value) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Iterable items = (Iterable) value;
-                l_2.e(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
                     X6.c_2 json = JsonFormat.json;
@@ -70,7 +69,7 @@ public final class HistoryWriter implements k_2 {
             }
             case 1: {
                 Iterable items = (Iterable) value;
-                l_2.e(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
                     X6.c_2 json = JsonFormat.json;
@@ -87,7 +86,7 @@ public final class HistoryWriter implements k_2 {
             }
             default: {
                 Iterable items = (Iterable) value;
-                l_2.e(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
                     X6.c_2 json = JsonFormat.json;

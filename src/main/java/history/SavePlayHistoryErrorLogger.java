@@ -2,7 +2,7 @@ package history;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import e5.j_2;
 
@@ -29,7 +29,7 @@ public final class SavePlayHistoryErrorLogger extends j_2 implements n_2 {
       y_2 coroutineScope = (y_2) scope;
       // Work runs on a fresh instance bound to the given continuation, never on this one.
       SavePlayHistoryErrorLogger logger = (SavePlayHistoryErrorLogger) r((c_2) continuation, coroutineScope);
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       logger.u(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class SavePlayHistoryErrorLogger extends j_2 implements n_2 {
       Y4.a_2.f(result);
       // The message names the same key that HistoryWriter writes.
       F_2.Z(4, "保存数据失败 key=video_player_history_v2", this.error);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package history;
 
 import W6.P_2;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCodes;
 
@@ -46,7 +46,7 @@ public final class VideoHistory {
          long otherTime = history.time;
          if (this.time != otherTime) {
             return false;
-         } else if (!l_2.a(this.hash, history.hash)) {
+         } else if (!Intrinsics.areEqual(this.hash, history.hash)) {
             return false;
          } else {
             return this.episode == history.episode;

@@ -8,7 +8,7 @@ import W6.y_2;
 
 import Y6.u_2;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoHistorySerializer implements y_2 {
 
@@ -35,7 +35,7 @@ public final class VideoHistorySerializer implements y_2 {
    @Override
    public final void b(u_2 encoder, Object value) {
       VideoHistory history = (VideoHistory) value;
-     l_2.e(history, "value");
+     Intrinsics.checkNotNullParameter(history, "value");
       U6.f desc = descriptor;
       u_2 output = encoder.a(desc);
       output.m(desc, 0, history.time);

@@ -13,6 +13,8 @@ import java.util.List;
 import ui.picker.DebugPanel;
 import ui.picker.Picker;
 
+import kotlin.Unit;
+
 /**
  * The episode dialog's body: one row per (index, Uri) pair, labelled by the episode's file name,
  * with the playing one marked. Choosing a row jumps to that item and closes the panel
@@ -36,7 +38,7 @@ public final class EpisodeList implements m5.n_2 {
         Object selected = current >= 0 && current < this.items.size() ? this.items.get(current) : null;
         functions.Function1<Object, Object> label = item -> name((Uri) ((Y4.j_2) item).d());
         Picker.ItemPicker(this.items, selected, label, new SpeedSelectionCallback(this.player, this.panel, 0), composer, 0);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The file name: the URI's fragment (MultiLambda kind 10 puts it there), else its last path segment. */

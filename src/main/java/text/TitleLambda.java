@@ -1,6 +1,6 @@
 package text;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** A TextButton's content (RowScope): the title as text. */
 public final class TitleLambda implements m5.o_2 {

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.ViewRemover;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import w0.h0_2;
 
@@ -27,6 +27,6 @@ public final class ComposeViewContent implements m5.n_2 {
             composer.a0(removeView);
         }
         content.j(removeView, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.AppThemeKt;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 /** The launcher activity: the app theme around NavHostKt.NavHostDestination (the drawer shell). */
 public class MainActivity extends ComponentActivity {
@@ -18,12 +18,12 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         m5.n_2 root = (composer, changed) -> {
             NavHostKt.NavHostDestination(0, (p_2) composer);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         m5.n_2 themed = (composer, changed) -> {
             p_2 c = (p_2) composer;
             AppThemeKt.AppTheme(false, false, null, T.b_2.c(-1847304931, root, c), c, 3072);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         setContent(new T.a_2(1412763289, themed, true));
     }

@@ -2,7 +2,7 @@ package app.history;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import e5.j_2;
 
@@ -23,7 +23,7 @@ public final class HistoryLoadErrorLogger extends j_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((HistoryLoadErrorLogger) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+        return ((HistoryLoadErrorLogger) r((c5.c_2) obj2, (y_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class HistoryLoadErrorLogger extends j_2 implements n_2 {
     public final Object u(Object obj) {
         Y4.a_2.f(obj);
         F_2.Z(4, "读取数据失败 key=".concat("history_videos"), this.$e);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

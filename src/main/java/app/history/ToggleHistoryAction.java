@@ -2,8 +2,6 @@ package app.history;
 
 import L.V_2;
 
-import Y4.z_2;
-
 import Z4.n_2;
 import Z4.v_2;
 
@@ -17,7 +15,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.u_2;
 
@@ -51,7 +50,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                     FavoriteVideos.store.setValue(withoutVideo);
                 } else {
                     String title = this.video.title;
-                    l_2.e(title, "video");
+                    Intrinsics.checkNotNullParameter(title, "video");
                     Iterable favorites = FavoriteVideos.getFavorites();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = favorites.iterator();
@@ -60,7 +59,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                         String str = (String) next;
                         // Entries equal to the title are dropped first, so J0 gets a filtered copy
                         // rather than the current favorites list.
-                        if (!l_2.a(str, title)) {
+                        if (!Intrinsics.areEqual(str, title)) {
                             arrayList.add(next);
                         }
                     }
@@ -68,10 +67,10 @@ public final class ToggleHistoryAction implements m5.a_2 {
                     u_2 property = FavoriteVideos.properties[0];
                     FavoriteVideos.store.setValue(withVideo);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 VideoItem videoItem = this.video;
-                l_2.e(videoItem, "video");
+                Intrinsics.checkNotNullParameter(videoItem, "video");
                 // Every click builds a new panel with its own fresh state, so nothing carries over
                 // between opens.
                 DebugPanel debugPanel = new DebugPanel(videoItem.title, null, 1022);
@@ -88,7 +87,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                 debugPanel.footerContent = new T.a_2(-693678040, new PanelContent(debugPanel, "关闭", new PanelDismissAction(debugPanel, 0)), true);
                 debugPanel.rootContent = new T.a_2(285446602, new PanelPreviewContent(new T.a_2(-956258048, new VideoRenderer(videoItem), true), 0), true);
                 debugPanel.attach();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

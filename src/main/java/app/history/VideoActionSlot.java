@@ -5,8 +5,6 @@ import J.t2_2;
 import L.n0_2;
 import L.p_2;
 
-import Y4.z_2;
-
 import app.favorites.FavoriteVideos;
 import app.video.VideoItem;
 
@@ -14,7 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import m5.o_2;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.Y_2;
 import v.k_2;
@@ -41,13 +40,13 @@ public final class VideoActionSlot implements o_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         VideoItem videoItem = this.video;
         int selected = this.mode;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0: {
                 Y_2 rowScope = (Y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = (Integer) obj3;
-                l_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 tests bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) with x() true skips the
                 // text.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -63,7 +62,7 @@ public final class VideoActionSlot implements o_2 {
                 y_2 columnScope = (y_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = (Integer) obj3;
-                l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same 17/16 test as mode 0, written here as the skip condition.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -89,7 +88,7 @@ public final class VideoActionSlot implements o_2 {
                     v0.h setLocals = v0.i_2.d;
                     L.d.R(composer, columnLocals, setLocals);
                     v0.h setHash = v0.i_2.f;
-                    if (composer.O || !l_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         io.netty.channel.epoll.c_2.r(columnHash, composer, columnHash, setHash);
                     }
                     v0.h setModifier = v0.i_2.c;
@@ -114,7 +113,7 @@ public final class VideoActionSlot implements o_2 {
                     L.d.R(composer, innerLocals, setLocals);
                     // Same rule as the outer column: the hash is written only for a new node or
                     // when the stored value has changed.
-                    if (composer.O || !l_2.a(composer.G(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                         io.netty.channel.epoll.c_2.r(innerHash, composer, innerHash, setHash);
                     }
                     L.d.R(composer, innerModifier, setModifier);

@@ -35,7 +35,7 @@ import l3.s_2;
 import l3.t;
 import l3.y_2;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.J_2;
 import t0.O_2;
@@ -51,7 +51,7 @@ public abstract class VideoComposables {
     public static final T.a_2 placeholderSlot = new T.a_2(1444413871, new VideoImageSlot(), false);
 
     public static final void videoCard(VideoItem video, p_2 composer, int changed) {
-        l_2.e(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         composer.S(-1090848904);
         // Bit 4 means f reported video as changed, and bit 2 means unchanged. Example: f false
         // with changed 0 gives dirty 2, so (dirty & 3) == 2, and if x() is true only L() runs.
@@ -94,7 +94,7 @@ public abstract class VideoComposables {
     }
 
     public static final void videoPreview(VideoItem video, p_2 composer, int changed) {
-        l_2.e(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         composer.S(-1779051797);
         if ((((composer.f(video) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -122,7 +122,7 @@ public abstract class VideoComposables {
             v0.h setHash = v0.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // columnHash.
-            if (composer.O || !l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 io.netty.channel.epoll.c_2.r(columnHash, composer, columnHash, setHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -140,7 +140,7 @@ public abstract class VideoComposables {
             }
             L.d.R(composer, boxPolicy, setPolicy);
             L.d.R(composer, boxLocals, setLocals);
-            if (composer.O || !l_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 io.netty.channel.epoll.c_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d.R(composer, boxModifier, setModifier);

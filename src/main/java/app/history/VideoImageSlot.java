@@ -6,15 +6,14 @@ import L.n0_2;
 
 import X.o_2;
 
-import Y4.z_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import l3.B_2;
 
 import m5.p_2;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.J_2;
 
@@ -36,8 +35,8 @@ public final class VideoImageSlot implements p_2 {
         l3.g_2 imageState = (l3.g_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         int changed = (Integer) obj4;
-        l_2.e(imageScope, "$this$SubcomposeAsyncImage");
-        l_2.e(imageState, "it");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageState, "it");
         // 0x81 tests bits 0 and 7. Only 128 (bit 7 set, bit 0 clear), together with x() returning
         // true, leads to L() instead of the layout.
         if ((changed & 0x81) == 128 && composer.x()) {
@@ -62,7 +61,7 @@ public final class VideoImageSlot implements p_2 {
             v0.h setLocals = v0.i_2.d;
             L.d.R(composer, columnLocals, setLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 io.netty.channel.epoll.c_2.r(columnHash, composer, columnHash, setHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -80,7 +79,7 @@ public final class VideoImageSlot implements p_2 {
             }
             L.d.R(composer, boxPolicy, setPolicy);
             L.d.R(composer, boxLocals, setLocals);
-            if (composer.O || !l_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 io.netty.channel.epoll.c_2.r(boxHash, composer, boxHash, setHash);
             }
             L.d.R(composer, boxModifier, setModifier);
@@ -89,7 +88,7 @@ public final class VideoImageSlot implements p_2 {
             composer.p(true);
             composer.p(true);
         }
-        // Returns z_2.a whichever branch ran.
-        return z_2.a;
+        // Returns Unit.INSTANCE whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

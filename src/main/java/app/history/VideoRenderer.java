@@ -5,7 +5,7 @@ import J.w0_2;
 import L.l_2;
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import app.video.VideoItem;
 
@@ -28,7 +28,7 @@ public final class VideoRenderer implements n_2 {
         // Mode 0 builds the favorite toggle from ToggleHistoryAction and VideoActionSlot in mode
         // 0. Mode 1 reruns videoCard, and any other value reruns videoPreview.
         int selected = this.mode;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -6,7 +6,7 @@ import J.z0_2;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements m5.n_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ButtonContent implements m5.n_2 {
                         v1_2.b(null, T.b_2.c(390086323, new ButtonContent(this.action, this.shape, 1), composer), null, null, value, 0,
                                 0L, 0L, null, NavComposables.barContent, composer, 805306416, 493);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ButtonContent implements m5.n_2 {
                         J_2.b(androidx.compose.foundation.a_2.d(modifier, false, null, (m5.a_2) onClick, 7), NavComposables.iconContent,
                                 null, null, null, composer, 390);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

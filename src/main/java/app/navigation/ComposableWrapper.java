@@ -2,7 +2,7 @@ package app.navigation;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import v.Q_2;
 
@@ -23,6 +23,6 @@ public final class ComposableWrapper implements m5.n_2 {
         // read but never used.
         int updatedFlags = L.d.V(this.flags | 1);
         NavComposables.render(style, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

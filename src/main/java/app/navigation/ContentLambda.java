@@ -7,7 +7,7 @@ import J.t2_2;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import e0.O_2;
 
@@ -34,7 +34,7 @@ public class ContentLambda implements m5.n_2 {
         p_2 composer = (p_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0, 5 -> {
@@ -52,7 +52,7 @@ public class ContentLambda implements m5.n_2 {
             case 12 -> text("播放历史: 暂无记录", composer);
             default -> text("播放历史", composer);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, p_2 composer) {

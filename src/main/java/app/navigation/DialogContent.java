@@ -10,8 +10,6 @@ import L.V_2;
 import L.n0_2;
 import L.p_2;
 
-import Y4.z_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -26,7 +24,8 @@ import entries.EntryList;
 import java.util.List;
 import java.util.Map;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.EntrySource;
 
@@ -74,7 +73,7 @@ public final class DialogContent implements m5.n_2 {
                                 T.b_2.c(343867918, new PlayerMenuContent(route, navController, scope, state, 1), composer), width, null,
                                 null);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +122,7 @@ public final class DialogContent implements m5.n_2 {
                             L.d.R(composer, measurePolicy, v0.i_2.e);
                             L.d.R(composer, locals, v0.i_2.d);
                             v0.h setHash = v0.i_2.f;
-                            if (composer.O || !l_2.a(composer.G(), hash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                                 io.netty.channel.epoll.c_2.r(hash, composer, hash, setHash);
                             }
                             L.d.R(composer, materialized, v0.i_2.c);
@@ -149,7 +148,7 @@ public final class DialogContent implements m5.n_2 {
                             EntryList.show(keys, null, (m5.k_2) onSelect, composer, 48);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import J.H0_2;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 public final class LabelContent implements m5.n_2 {
     public final k0.e_2 painter;
@@ -27,6 +27,6 @@ public final class LabelContent implements m5.n_2 {
         } else {
             H0_2.a(painter, label, null, size, composer, 0, 4);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

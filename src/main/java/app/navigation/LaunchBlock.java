@@ -2,7 +2,7 @@ package app.navigation;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import m5.n_2;
 
@@ -19,7 +19,7 @@ public final class LaunchBlock extends e5.j_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((LaunchBlock) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+        return ((LaunchBlock) r((c5.c_2) obj2, (y_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LaunchBlock extends e5.j_2 implements n_2 {
     public final Object u(Object obj) {
         Y4.a_2.f(obj);
         this.drawerState.open();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.favorites.FavoriteRoutes;
 import app.player.ui.PlayerPanelLambda;
 import app.webdav.ComponentFactory;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import material.AppBar;
@@ -40,7 +41,7 @@ public abstract class NavComposables {
         HomeRoutes.home.addDestination(builder);
         FavoriteRoutes.favorites.addDestination(builder);
         HistoryDelegates.historyBinding.addDestination(builder);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     };
 
     public static final void render(Q_2 padding, p_2 composer, int changed) {
@@ -61,11 +62,11 @@ public abstract class NavComposables {
                 T.a_2 closeLabel = T.b_2.c(-1092456140, new PlayerPanelLambda(3), composer);
                 m5.n_2 closeButton = (c, flags) -> {
                     J.w0_2.f(dismiss, null, false, null, null, null, null, closeLabel, (p_2) c, 805306368);
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 m5.n_2 text = (c, flags) -> {
                     J.t2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) c, 0, 0, 131070);
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 AppBar.show(dismiss, new T.a_2(-1092456141, closeButton, true), null, null, null, new T.a_2(-1092456142, text, true),
                         null, 0L, 0L, 0L, 0L, 0.0F, new FlagPair(true, true), composer, 0);

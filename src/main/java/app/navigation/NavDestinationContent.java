@@ -2,7 +2,7 @@ package app.navigation;
 
 import m5.k_2;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDestinationContent implements k_2 {
     public final int variant;
@@ -19,10 +19,10 @@ public final class NavDestinationContent implements k_2 {
         // changes the result.
         switch (this.variant) {
             case 0:
-                l_2.e((o.k_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o.k_2) obj, "$this$composable");
                 return null;
             default:
-                l_2.e((o.k_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o.k_2) obj, "$this$composable");
                 return null;
         }
     }

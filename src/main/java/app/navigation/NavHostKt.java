@@ -17,7 +17,7 @@ import L.x_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.F_2;
 
@@ -82,7 +82,7 @@ public abstract class NavHostKt {
     public static final void showDestination(String route, F2.w_2 navController, M4.a_2 scope, z0_2 state, String title, k0.e_2 icon,
             String currentRoute, p_2 composer) {
         long color;
-        boolean selected = l_2.a(currentRoute, route);
+        boolean selected = Intrinsics.areEqual(currentRoute, route);
         // Each branch reads a different theme color inside its own group key, and closes that
         // group before the color is used.
         if (selected) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 /** Restart lambda of NavHostKt.NavHostDestination (kind 2): composes it again with the same flags. */
 public final class NavHostRestart implements m5.n_2 {
@@ -18,6 +18,6 @@ public final class NavHostRestart implements m5.n_2 {
     public final Object o(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         NavHostKt.NavHostDestination(L.d.V(this.changed | 1), (p_2) obj);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

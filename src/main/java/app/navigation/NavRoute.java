@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavRoute {
     public final X.e_2 alignment;
@@ -45,7 +45,7 @@ public final class NavRoute {
         String routeName = Z4.n_2.A0(characters, "", null, null, null, 62);
         X.l_2 modifier = X.l_2.a;
         T.a_2 transition = NavComposables.defaultBarSlot;
-        l_2.e(routeName, "name");
+        Intrinsics.checkNotNullParameter(routeName, "name");
         this.routeName = routeName;
         this.sizeDp = latitude;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class NavRoute {
      * second and fourth get variant 1; both variants return null.
      */
     public final void addDestination(u_2 builder) {
-        l_2.e(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         final NavDestinationContent navDestinationContent = new NavDestinationContent(this, 0);
         final NavDestinationContent navDestinationContent2 = new NavDestinationContent(this, 1);
         T.a_2 content = new T.a_2(-615172193, new ScreenContent(this), true);

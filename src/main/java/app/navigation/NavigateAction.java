@@ -17,7 +17,8 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements m5.a_2 {
     public final String route;
@@ -37,7 +38,7 @@ public final class NavigateAction implements m5.a_2 {
         w_2 navController = this.navController;
         navController.getClass();
         String str = this.route;
-        l_2.e(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         I2.h controllerImpl = navController.b;
         controllerImpl.getClass();
         z_2 optionsBuilder = new z_2();
@@ -75,9 +76,9 @@ public final class NavigateAction implements m5.a_2 {
                 if (str2 != null) {
                     str3 = "android-app://androidx.navigation/" + str2;
                 }
-                l_2.e(str3, "uriString");
+                Intrinsics.checkNotNullParameter(str3, "uriString");
                 Uri uri = Uri.parse(str3);
-                l_2.d(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 controllerImpl.a.getClass();
                 Intent intent = new Intent();
                 intent.setDataAndType(uri, null);
@@ -88,7 +89,7 @@ public final class NavigateAction implements m5.a_2 {
                 // throwing paths skip it.
                 DrawerStateJob job = new DrawerStateJob(state, null);
                 B_2.s(this.scope, null, job, 3);
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
         } else {
             StringBuilder sb2 = new StringBuilder("Cannot navigate to ");

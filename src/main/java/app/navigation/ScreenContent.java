@@ -3,15 +3,14 @@ package app.navigation;
 import J.n0_2;
 import J.p0_2;
 
-import Y4.z_2;
-
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import e0.I_2;
 
 import m5.p_2;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.v_2;
 import v.x_2;
@@ -31,8 +30,8 @@ public final class ScreenContent implements p_2 {
         // The fourth argument holds the caller's flags; only shifted bits of it are passed on to
         // the route content below.
         int intValue = ((Integer) obj4).intValue();
-        l_2.e(scope, "$this$composable");
-        l_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         NavRoute navRoute = this.owner;
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(a.a_2.b0(navRoute.modifier, a.a_2.U(composer)),
                 ((n0_2) composer.k(p0_2.a)).n, I_2.a).g(androidx.compose.foundation.layout.c_2.c), 8, 20);
@@ -55,7 +54,7 @@ public final class ScreenContent implements p_2 {
         v0.h setHash = v0.i_2.f;
         // The hash is written only when a node is being inserted or the stored value differs, so
         // an unchanged recomposition skips the write.
-        if (composer.O || !l_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             io.netty.channel.epoll.c_2.r(hash, composer, hash, setHash);
         }
         L.d.R(composer, materialized, v0.i_2.c);
@@ -64,11 +63,11 @@ public final class ScreenContent implements p_2 {
         navRoute.content.j(entry, composer, Integer.valueOf((intValue >> 3) & 0xe));
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = NavControllerCache.localNavController;
         m5.n_2 transition = navRoute.transition;
-        l_2.e(transition, "<set-?>");
+        Intrinsics.checkNotNullParameter(transition, "<set-?>");
         // Publishes this route's transition to shared state after its content is emitted. Readers
         // of localNavController, such as ButtonContent, see the value of the route composed last.
         NavControllerCache.localNavController.setValue(transition);
         composer.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.t2_2;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 public final class TextContent implements m5.n_2 {
     public final long color;
@@ -25,6 +25,6 @@ public final class TextContent implements m5.n_2 {
         } else {
             t2_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class ProgressListener(private val progress: ParcelableSnapshotMutableState<Stri
         val read = p0 as Long
         val total = p1 as Long?
         progress.setValue(if (total != null && total > 0) "${read * 100 / total}%" else "$read B")
-        return Y4.z_2.a
+        return Unit
     }
 }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import e5.j_2;
 
@@ -23,7 +23,7 @@ public final class ItemsChangedTask extends j_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ItemsChangedTask) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+        return ((ItemsChangedTask) r((c5.c_2) obj2, (y_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ItemsChangedTask extends j_2 implements n_2 {
             }
             holder.onChanged.a(value);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

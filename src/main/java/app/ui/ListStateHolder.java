@@ -13,7 +13,7 @@ import java.util.List;
 
 import m5.k_2;
 
-import n5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list value that is built lazily under lock, plus a version counter that Compose snapshot
@@ -51,9 +51,9 @@ public final class ListStateHolder implements prefs.PrefValue {
     public final void setItems(List<?> items) {
         synchronized (this.lock) {
             // The comparison is with the read value, so a list set before the first read is not
-            // replaced by the initializer later. When l_2.a reports the lists equal, nothing
+            // replaced by the initializer later. When Intrinsics.areEqual reports the lists equal, nothing
             // changes and no task is launched.
-            if (!l_2.a(getValue(), items)) {
+            if (!Intrinsics.areEqual(getValue(), items)) {
                 long incremented = this.version.f() + 1L;
                 this.version.h(incremented);
                 this.value = items;

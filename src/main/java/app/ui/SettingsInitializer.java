@@ -5,15 +5,14 @@ import D4.n_2;
 import D4.o_2;
 import D4.q_2;
 
-import Y4.z_2;
-
 import app.core.AppGlobals;
 
 import java.util.List;
 
 import m5.k_2;
 
-import n5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose kind field picks one branch. Every branch returns the same unit value.
@@ -28,11 +27,11 @@ public final class SettingsInitializer implements k_2 {
 
     @Override
     public final Object a(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
             String theme = (String) obj;
-            l_2.e(theme, "it");
+            Intrinsics.checkNotNullParameter(theme, "it");
             AppGlobals.mmkv().encode("app_theme", theme);
             return unit;
         }
@@ -43,7 +42,7 @@ public final class SettingsInitializer implements k_2 {
         }
         if (kind == 2) {
             a0_2 timeoutConfig = (a0_2) obj;
-            l_2.e(timeoutConfig, "$this$install");
+            Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
             // 2592000000 ms is 30 days and goes to field a. 3600000 ms is one hour and goes to
             // both c and b.
             Long longTimeout = 2592000000L;
@@ -57,14 +56,14 @@ public final class SettingsInitializer implements k_2 {
             return unit;
         }
         if (kind == 3) {
-            // Kinds 3 and 5 only run the l_2.e check. Kinds above 5 fall through to the final
+            // Kinds 3 and 5 only run the Intrinsics.checkNotNullParameter check. Kinds above 5 fall through to the final
             // check.
-            l_2.e((List) obj, "it");
+            Intrinsics.checkNotNullParameter((List) obj, "it");
             return unit;
         }
         if (kind == 4) {
             x4.d client = (x4.d) obj;
-            l_2.e(client, "$this$install");
+            Intrinsics.checkNotNullParameter(client, "$this$install");
             // Three interceptors are registered: one at phase H4.f.j, then n_2 and q_2 at the same
             // phase I4.b_2.k, in that order.
             r7.b_2 logger = o_2.a;
@@ -78,10 +77,10 @@ public final class SettingsInitializer implements k_2 {
             return unit;
         }
         if (kind == 5) {
-            l_2.e((B4.b_2) obj, "<this>");
+            Intrinsics.checkNotNullParameter((B4.b_2) obj, "<this>");
             return unit;
         }
-        l_2.e(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         return unit;
     }
 }

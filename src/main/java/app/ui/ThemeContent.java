@@ -5,7 +5,7 @@ import J.w0_2;
 
 import L.p_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import app.compose.ComposeViewContent;
 import app.theme.AppThemeKt;
@@ -33,7 +33,7 @@ public final class ThemeContent implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind != 0) {
             int changed = ((Integer) obj2).intValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -27,7 +27,7 @@ public final class ToastShower extends e5.j_2 implements n_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
-        return ((ToastShower) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+        return ((ToastShower) r((c5.c_2) obj2, (y_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ToastShower extends e5.j_2 implements n_2 {
         Toast newToast = Toast.makeText(this.context, this.message, this.duration);
         newToast.show();
         y1.f.d_2 = newToast;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -26,7 +26,7 @@ public final class ViewRemovalTask extends e5.j_2 implements n_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         // Runs a new instance with the unit value as its result.
-        return ((ViewRemovalTask) r((c5.c_2) obj2, (y_2) obj)).u(z_2.a);
+        return ((ViewRemovalTask) r((c5.c_2) obj2, (y_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ViewRemovalTask extends e5.j_2 implements n_2 {
         if (parent != null) {
             ((ViewGroup) parent).removeView(view);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G6.y_2;
 
 import L6.n_2;
 
-import Y4.z_2;
+import kotlin.Unit;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -27,7 +27,7 @@ public final class ViewRemover implements m5.a_2 {
 
     @Override
     public final Object f() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         h0_2 view = this.view;
         // Kind 0 defers the removal to the app scope on n_2.a. Any other kind removes the view at

@@ -17,8 +17,6 @@ import composition.CompositionLocals;
 
 import context.ExecutionContext;
 
-import core.VoidValue;
-
 import date.Month;
 import date.WeekDay;
 
@@ -39,7 +37,8 @@ import json.NullSerializer;
 import json.ObjectSerializer;
 import json.PrimitiveSerializer;
 
-import lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflect;
 
 import locals.LocalKey;
@@ -83,7 +82,7 @@ public final class ComponentFactory implements Producer {
 
     @Override
     public final Object produce() {
-        VoidValue unit = VoidValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 KeySerializer keySerializer = KeySerializer.INSTANCE;
@@ -112,13 +111,13 @@ public final class ComponentFactory implements Producer {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9:
                 WeekDay[] weekDays = WeekDay.values();
-                Checks.notNullParam(weekDays, "values");
+                Intrinsics.checkNotNullParameter(weekDays, "values");
                 // Enum serializers register under the ktor date type names. Changing a name
                 // changes the serialized form.
                 return new ValueSerializer("io.ktor.util.date.WeekDay", weekDays);
             case 10:
                 Month[] months = Month.values();
-                Checks.notNullParam(months, "values");
+                Intrinsics.checkNotNullParameter(months, "values");
                 return new ValueSerializer("io.ktor.util.date.Month", months);
             case 11:
                 TaskHandle task = Tasks.newTask();
@@ -155,7 +154,7 @@ public final class ComponentFactory implements Producer {
                 ClientBuilder interceptedBuilder = new ClientBuilder();
                 RequestInterceptor interceptor = NetworkState.interceptor;
                 // A null interceptor fails here before it reaches the client builder.
-                Checks.notNullParam(interceptor, "interceptor");
+                Intrinsics.checkNotNullParameter(interceptor, "interceptor");
                 interceptedBuilder.interceptors.add(interceptor);
                 return new HttpClient(interceptedBuilder);
             case 22:
@@ -166,7 +165,7 @@ public final class ComponentFactory implements Producer {
             case 23:
                 // Falls back to "DEFAULT" when no theme is stored.
                 String theme = AppGlobals.storage().decodeString("app_theme", "DEFAULT");
-                Checks.notNull(theme);
+                Intrinsics.checkNotNull(theme);
                 return theme;
             case 24:
                 // Auto dark mode is on unless it was stored as off.

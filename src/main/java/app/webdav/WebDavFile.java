@@ -6,7 +6,7 @@ import core.LazyMode;
 import core.LazyValue;
 import core.LazyValues;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
 
@@ -91,7 +91,7 @@ public final class WebDavFile {
     // and at most the last 255 characters are kept
     public final void normalizeName() {
         String trimmed = StringOps.trim(name).toString();
-        Checks.notNullParam(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // Control characters, DEL, slashes and : * ? " < > | each become "_". The name is trimmed
         // both before and after the replacement.
         RegexPattern forbidden = new RegexPattern("[\\x00-\\x1F\\x7F/\\\\:*?\"<>|]");
@@ -108,17 +108,17 @@ public final class WebDavFile {
             cleaned = "unnamed_file";
         }
         String upperCased = cleaned.toUpperCase(Locale.ROOT);
-        Checks.notNullValue(upperCased, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
         // The match is case-insensitive and covers the whole name only, so "con" gets the prefix
         // and "con.txt" does not.
         if (reservedNames.contains(upperCased)) {
             cleaned = "_".concat(cleaned);
         }
-        Checks.notNullParam(cleaned, "<this>");
+        Intrinsics.checkNotNullParameter(cleaned, "<this>");
         int length = cleaned.length();
         // Keeps the last 255 characters. For example, a 300-character name loses its first 45.
         String tail = cleaned.substring(length - (255 > length ? length : 255));
-        Checks.notNullValue(tail, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
         if (!tail.isEmpty()) {
             result = tail;
         }
@@ -136,7 +136,7 @@ public final class WebDavFile {
         WebDavFile webDavFile = (WebDavFile) other;
         // Every field is compared, including the files map and lastModified, so equal names alone
         // do not make two entries equal.
-        return Checks.areEqual(this.name, webDavFile.name) && this.size == webDavFile.size && Checks.areEqual(this.shareInfoData, webDavFile.shareInfoData) && this.isFolder == webDavFile.isFolder && Checks.areEqual(this.files, webDavFile.files) && this.lastModified == webDavFile.lastModified;
+        return Intrinsics.areEqual(this.name, webDavFile.name) && this.size == webDavFile.size && Intrinsics.areEqual(this.shareInfoData, webDavFile.shareInfoData) && this.isFolder == webDavFile.isFolder && Intrinsics.areEqual(this.files, webDavFile.files) && this.lastModified == webDavFile.lastModified;
     }
 
     @Override

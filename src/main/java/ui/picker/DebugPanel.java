@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 import composable.ComposableLambdas;

@@ -3,7 +3,7 @@ package ui.picker;
 import runtime.Composer;
 import runtime.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -1,11 +1,10 @@
 package ui.picker;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the panel's disposer. The field is read at call time, so the disposer set by a

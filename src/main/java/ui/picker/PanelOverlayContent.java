@@ -12,8 +12,6 @@ import runtime.ComposerConstants;
 
 import window.FlagPair;
 
-import core.Unit;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import actions.OnRemoveHandler;
@@ -32,7 +30,8 @@ import modifier.ModifierFactory;
 import functions.Function0;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.ClipSpec;
 

@@ -2,7 +2,7 @@ package ui.picker;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 

@@ -24,7 +24,7 @@ import functions.Function2;
 
 import list.ItemList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBodies;
 

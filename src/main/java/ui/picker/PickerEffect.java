@@ -2,7 +2,7 @@ package ui.picker;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.ThemeState;
 

@@ -5,8 +5,6 @@ import material.ListItemHost;
 import runtime.Composer;
 import runtime.ComposerConstants;
 
-import core.Unit;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -18,7 +16,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContentLambda;
 

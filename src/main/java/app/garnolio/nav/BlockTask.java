@@ -21,6 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several no-argument tasks picked by kind; what primary and secondary hold depends on
  * that kind.
@@ -60,7 +63,7 @@ public final class BlockTask implements m5.a_2 {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (jvmsupport.Checks.equal((RouteEntry) element, entry)) {
+                        if (Intrinsics.areEqual((RouteEntry) element, entry)) {
                             break;
                         }
                         value.add(element);
@@ -71,7 +74,7 @@ public final class BlockTask implements m5.a_2 {
                     stack.swap(null, value);
                 }
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 navhost.ComposeRouter controller = (navhost.ComposeRouter) this.primary;
@@ -79,7 +82,7 @@ public final class BlockTask implements m5.a_2 {
 
                 controller.complete(entry, false);
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 var dialogContainer = (ArrayList) this.primary;
@@ -141,7 +144,7 @@ public final class BlockTask implements m5.a_2 {
 
                 dialog.attach();
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 // Maps each alternative name to the index of the element that declares it;
@@ -171,7 +174,7 @@ public final class BlockTask implements m5.a_2 {
                         if (validNames != null) {
                             for (String name : validNames) {
                                 String kind;
-                                if (jvmsupport.Checks.equal(facets.kind(), descriptors.Kinds.ENUM)) {
+                                if (Intrinsics.areEqual(facets.kind(), descriptors.Kinds.ENUM)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -200,7 +203,7 @@ public final class BlockTask implements m5.a_2 {
 
                 consumer.invoke(this.secondary);
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 var consumer = (DebugPanel) this.secondary;
@@ -211,7 +214,7 @@ public final class BlockTask implements m5.a_2 {
                 // Hands the panel's disposer to the consumer.
                 otherConsumer.invoke(getY);
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 var content = (fn.Fn0) this.primary;
@@ -222,7 +225,7 @@ public final class BlockTask implements m5.a_2 {
                 util.Action rootView = contentScope;
                 rootView.perform();
 
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 UiHandle scope = (UiHandle) this.secondary;
@@ -230,7 +233,7 @@ public final class BlockTask implements m5.a_2 {
                 app.navigation.LaunchBlock block = new app.navigation.LaunchBlock(scope, null);
                 // Starts the block in the given scope with default context.
                 coroutines.Launcher.launch((scopes.ScopeHolder) this.primary, null, block, 3);
-                yield core.Done.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

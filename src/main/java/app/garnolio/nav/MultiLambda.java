@@ -39,6 +39,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several callbacks picked by kind; what primary and secondary hold depends on that
  * kind.
@@ -97,7 +100,7 @@ public final class MultiLambda implements m5.k_2 {
 
                     RouteNode nav = (RouteNode) iterator.next();
                     RouteNode ee = navController.state.currentDestination();
-                    if (jvmsupport.Checks.equal(nav, ee != null ? ee.parent : null)) {
+                    if (Intrinsics.areEqual(nav, ee != null ? ee.parent : null)) {
                         break;
                     }
                 }
@@ -244,7 +247,7 @@ public final class MultiLambda implements m5.k_2 {
                 ArrayList others = new ArrayList<>();
                 for (Object entry : history) {
                     // Example: history [A, B, A] with name A becomes [B, A].
-                    if (!jvmsupport.Checks.equal((String) entry, name)) {
+                    if (!Intrinsics.areEqual((String) entry, name)) {
                         others.add(entry);
                     }
                 }
@@ -256,7 +259,7 @@ public final class MultiLambda implements m5.k_2 {
                 List<WebDavFile> videoPaths = fileMap.get(item);
 
                 // The selected key must be present in the file map.
-                jvmsupport.Checks.nonNull(videoPaths);
+                Intrinsics.checkNotNull(videoPaths);
 
                 // Example: title "Show" and item "S1" give the playlist title "Show/S1".
                 String title = videoItem.title + "/" + item;
@@ -306,7 +309,7 @@ public final class MultiLambda implements m5.k_2 {
 
                 // Without the application instance no intent can be built, so this throws.
                 if (app == null) {
-                    jvmsupport.Checks.uninitialized("innerApp");
+                    Intrinsics.throwUninitializedPropertyAccessException("innerApp");
                     throw null;
                 }
 
@@ -318,7 +321,7 @@ public final class MultiLambda implements m5.k_2 {
                 if (front == null) {
                     App parentApp = appstate.AppContext.innerApp;
                     if (parentApp == null) {
-                        jvmsupport.Checks.uninitialized("innerApp");
+                        Intrinsics.throwUninitializedPropertyAccessException("innerApp");
                         throw null;
                     }
                     front = parentApp;
@@ -343,7 +346,7 @@ public final class MultiLambda implements m5.k_2 {
             }
         }
 
-        return core.Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // rethrows a checked exception without wrapping it

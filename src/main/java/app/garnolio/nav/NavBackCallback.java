@@ -1,5 +1,7 @@
 package app.garnolio.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back callback whose behavior depends on kind; the second constructor always uses kind 2.
  */
@@ -32,7 +34,7 @@ public final class NavBackCallback extends backpress.BackCallback {
                 if (!nav.state.backStack.isEmpty()) {
                     navstate.BackStackState navState = nav.state;
                     RouteNode node = navState.currentDestination();
-                    jvmsupport.Checks.nonNull(node);
+                    Intrinsics.checkNotNull(node);
                     if (navState.popBackStack(node.key.id, true, false)) {
                         navState.dispatchChanged();
                     }

@@ -31,6 +31,8 @@ import runtime.FloatStateHolder;
 
 import tasks.BatteryReceiver;
 
+import kotlin.Unit;
+
 /**
  * The player screen. It plays videoUris, titled playlistTitle (both set before it starts, by
  * MultiLambda kind 10), starting at the episode and time saved for that title, and saves them again
@@ -171,7 +173,7 @@ public final class VideoActivity extends ComponentActivity {
             PlayerDialogs.ControlsOverlay(visible, X.l_2.a, player, activity.episodes, activity.progress.getFloat(),
                     new MultiLambda(flag, activity.progress, 8), composer, 0);
             composer.p(true);
-            return Y4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -186,7 +188,7 @@ public final class VideoActivity extends ComponentActivity {
         @Override
         public Object f() {
             this.flag.setFlag(!(Boolean) this.flag.flag.getValue());
-            return Y4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

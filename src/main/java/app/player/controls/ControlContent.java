@@ -4,6 +4,8 @@ import L.b0_2;
 
 import app.player.ui.TextLambda;
 
+import kotlin.Unit;
+
 /**
  * The play/pause button's content: a spinner while the player loads, else ⏸ while playing and ▶
  * while paused.
@@ -27,6 +29,6 @@ public final class ControlContent implements m5.n_2 {
         } else {
             new TextLambda((Boolean) this.playing.getValue() ? "⏸" : "▶", 0).invoke(composer, 0);
         }
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

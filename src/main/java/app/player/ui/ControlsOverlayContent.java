@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls ControlsOverlay again with every captured argument.
  */
@@ -41,6 +43,6 @@ public final class ControlsOverlayContent implements m5.n_2 {
         m5.k_2 speedCallback = this.speedCallback;
         PlayerDialogs.ControlsOverlay(this.visible, this.modifier, player, (List) episodes, speed, speedCallback,
                 composer, updated);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import java.util.List;
 import v.W_2;
 import v.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for AnimatedVisibility. It builds a column with the seek bar, then a row with a left
  * group (previous/next, time text) and a right group (audio, subtitle, episode, speed buttons).
@@ -45,7 +48,7 @@ public final class PlayerControlsContent implements m5.o_2 {
         o.q_2 scope = (o.q_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        n5.l_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         X.l_2 emptyModifier = X.l_2.a;
         FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -76,7 +79,7 @@ public final class PlayerControlsContent implements m5.o_2 {
         v0.h setLocals = v0.i_2.d;
         L.d.R(composer, columnLocals, setLocals);
         v0.h setHash = v0.i_2.f;
-        if (composer.O || !n5.l_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             io.netty.channel.epoll.c_2.r(columnHash, composer, columnHash, setHash);
         }
 
@@ -127,7 +130,7 @@ public final class PlayerControlsContent implements m5.o_2 {
 
         L.d.R(composer, rowPolicy, setMeasurePolicy);
         L.d.R(composer, rowLocals, setLocals);
-        if (composer.O || !n5.l_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             io.netty.channel.epoll.c_2.r(rowHash, composer, rowHash, setHash);
         }
 
@@ -148,7 +151,7 @@ public final class PlayerControlsContent implements m5.o_2 {
 
         L.d.R(composer, leftPolicy, setMeasurePolicy);
         L.d.R(composer, leftLocals, setLocals);
-        if (composer.O || !n5.l_2.a(composer.G(), leftHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), leftHash)) {
             io.netty.channel.epoll.c_2.r(leftHash, composer, leftHash, setHash);
         }
 
@@ -211,7 +214,7 @@ public final class PlayerControlsContent implements m5.o_2 {
 
         L.d.R(composer, rightPolicy, setMeasurePolicy);
         L.d.R(composer, rightLocals, setLocals);
-        if (composer.O || !n5.l_2.a(composer.G(), rightHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rightHash)) {
             io.netty.channel.epoll.c_2.r(rightHash, composer, rightHash, setHash);
         }
 
@@ -220,13 +223,13 @@ public final class PlayerControlsContent implements m5.o_2 {
         // The audio and text group lists are remembered per tracks object. They are recomputed
         // only when tracks change.
         x1.W_2 tracks = playerImpl.J1();
-        n5.l_2.d(tracks, "getCurrentTracks(...)");
+        Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
         boolean tracksChanged = composer.f(tracks);
         Object audioGroups = composer.G();
         Iterable groups = tracks.a;
         // Track type 1 is audio
         if (tracksChanged || audioGroups == empty) {
-            n5.l_2.d(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList<Object> list = new ArrayList<>();
             audioGroups = list;
             for (Object group : groups) {
@@ -258,7 +261,7 @@ public final class PlayerControlsContent implements m5.o_2 {
         Object textGroups = composer.G();
         // Track type 3 is text (subtitles)
         if (tracksChangedForText || textGroups == empty) {
-            n5.l_2.d(groups, "getGroups(...)");
+            Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
             ArrayList<Object> list = new ArrayList<>();
             textGroups = list;
             for (Object group : groups) {
@@ -324,6 +327,6 @@ public final class PlayerControlsContent implements m5.o_2 {
         composer.p(true);
 
         composer.p(true);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

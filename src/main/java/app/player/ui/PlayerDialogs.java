@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeSpec;
 
@@ -64,7 +66,7 @@ public abstract class PlayerDialogs {
         }
         App app = AppContext.innerApp;
         if (app == null) {
-            jvmsupport.Checks.uninitialized("innerApp");
+            Intrinsics.throwUninitializedPropertyAccessException("innerApp");
             throw null;
         }
         return app;
@@ -187,7 +189,7 @@ public abstract class PlayerDialogs {
             J.w0_2.c(new ComponentFactory(18), X.l_2.a, false, null, null, backIcon, composer, 196656);
             new TextLambda(this.title, 0).invoke(composer, 0);
             composer.p(true);
-            return Y4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -246,7 +248,7 @@ public abstract class PlayerDialogs {
         }
         L.d.R(composer, policy, v0.i_2.e);
         L.d.R(composer, locals, v0.i_2.d);
-        if (composer.O || !n5.l_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             io.netty.channel.epoll.c_2.r(hash, composer, hash, v0.i_2.f);
         }
         L.d.R(composer, materialized, v0.i_2.c);

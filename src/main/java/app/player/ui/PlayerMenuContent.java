@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import v.W_2;
 import v.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback serves two layouts chosen by kind: 0 draws the control row, any other value draws
  * the drawer menu. The four Object fields mean different things per kind, so each branch casts
@@ -47,7 +50,7 @@ public final class PlayerMenuContent implements m5.o_2 {
 
     @Override // m5.o_2
     public final Object j(Object first, Object second, Object third) {
-        Y4.z_2 unit = Y4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         X.l_2 modifierCompanion = X.l_2.a;
         switch (this.kind) {
             case 0:
@@ -59,7 +62,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                     // The third argument is only checked for null here: getClass() on a null value
                     // throws NullPointerException, and the number itself is never read in this
                     // branch.
-                    n5.l_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     v.b_2 arrangement = v.k_2.a;
                     X_2 rowPolicy = W_2.a(new v.h(60), X.b_2.z, composer, 6);
                     int keyHash = composer.P;
@@ -80,7 +83,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                     v0.h setKeyHash = v0.i_2.f;
                     // The key hash is written only when the node is new or the stored value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.O || !n5.l_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         io.netty.channel.epoll.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d.R(composer, materialized, v0.i_2.c);
@@ -135,7 +138,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                     v.y_2 scope = (v.y_2) first;
                     L.p_2 composer = (L.p_2) second;
                     int changed = (Integer) third;
-                    n5.l_2.e(scope, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     // All drawing is skipped only when bit 0x01 of changed is clear, bit 0x10 is
                     // set and x() is true. For example, 16 & 0x11 gives 16 and may skip, while 17
                     // gives 17 and always draws.
@@ -159,7 +162,7 @@ public final class PlayerMenuContent implements m5.o_2 {
                         L.d.R(composer, columnPolicy, v0.i_2.e);
                         L.d.R(composer, localMap, v0.i_2.d);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !n5.l_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             io.netty.channel.epoll.c_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d.R(composer, materialized, v0.i_2.c);

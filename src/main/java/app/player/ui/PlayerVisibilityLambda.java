@@ -2,6 +2,8 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored arguments on to PlayerDialogs.playerControls each time it is invoked.
  */
@@ -31,6 +33,6 @@ public final class PlayerVisibilityLambda implements m5.n_2 {
         m5.a_2 showAction = this.onShow;
         m5.a_2 hideAction = this.onHide;
         PlayerDialogs.playerControls(this.visible, this.modifier, exoPlayer, showAction, hideAction, composer, changed);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

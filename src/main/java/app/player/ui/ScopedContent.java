@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs a composable of (composer, changed) in a slot that passes a receiver scope first, such as a
  * TextButton's RowScope.
@@ -14,6 +16,6 @@ public final class ScopedContent implements m5.o_2 {
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
         composable.ComposableBlock.call(this.content, composer, changed);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import E1.C_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * Direction 0 seeks back by the negated A0; every other value seeks forward by B0. onDone runs
  * after the seek in both cases.
@@ -32,7 +34,7 @@ public final class SeekLambda implements m5.a_2 {
                     playerImpl.m2();
                     basePlayer.m1(11, -playerImpl.A0);
                     this.onDone.f();
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +44,7 @@ public final class SeekLambda implements m5.a_2 {
                     playerImpl.m2();
                     basePlayer.m1(12, playerImpl.B0);
                     this.onDone.f();
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

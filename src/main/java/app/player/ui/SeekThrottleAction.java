@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import x1.O_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 handles previous and any other kind handles next. lastClick is shared with the other
  * button, so both count toward one 500 ms window.
@@ -35,7 +37,7 @@ public final class SeekThrottleAction implements m5.a_2 {
                     lastClick.f = System.currentTimeMillis();
                     ((D5.b_2) this.player).o1(6);
                 }
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long now = System.currentTimeMillis();
@@ -67,7 +69,7 @@ public final class SeekThrottleAction implements m5.a_2 {
                         basePlayer.k1(nextIndex, -9223372036854775807L, false);
                     }
                 }
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls SettingsSheet again with the captured title, enabled and
  * modifier. The constructor's flags are not stored.
@@ -25,6 +27,6 @@ public final class SettingsSheetContent implements m5.n_2 {
         boolean enabled = this.enabled;
         X.o_2 modifier = this.modifier;
         PlayerDialogs.SettingsSheet(this.title, enabled, modifier, composer, changed);
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

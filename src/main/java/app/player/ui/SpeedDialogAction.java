@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ui.picker.DebugPanel;
 
+import kotlin.Unit;
+
 public final class SpeedDialogAction implements m5.a_2 {
 
     public final float speed;
@@ -23,6 +25,6 @@ public final class SpeedDialogAction implements m5.a_2 {
         panel.headerContent = new T.a_2(-1024325641, content, true);
 
         panel.attach();
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

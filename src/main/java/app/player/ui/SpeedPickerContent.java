@@ -7,6 +7,8 @@ import java.util.List;
 import ui.picker.DebugPanel;
 import ui.picker.Picker;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the speed picker for a player and a panel. kind 1 calls SeekBar again with onChange
  * and onFinish. The types held in primary and secondary depend on kind.
@@ -63,7 +65,7 @@ public final class SpeedPickerContent implements m5.n_2 {
 
                     Picker.StringPicker(options, current, (m5.k_2) callback, composer, 6);
                 }
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -72,7 +74,7 @@ public final class SpeedPickerContent implements m5.n_2 {
                 m5.k_2 onChange = (m5.k_2) this.primary;
                 m5.a_2 onFinish = (m5.a_2) this.secondary;
                 PlayerDialogs.SeekBar(this.value, onChange, onFinish, composer, updated);
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

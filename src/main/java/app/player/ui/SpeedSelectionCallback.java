@@ -8,6 +8,9 @@ import ui.picker.DebugPanel;
 
 import x1.E_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 seeks to the item index taken from pair.c(). kind 1 parses a speed string. Both then call
  * disposer.f() on the panel state.
@@ -29,16 +32,16 @@ public final class SpeedSelectionCallback implements m5.k_2 {
         switch (kind) {
             case 0 -> {
                 Y4.j_2 pair = (Y4.j_2) value;
-                n5.l_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 int index = ((Number) pair.c()).intValue();
                 ((D5.b_2) player).k1(index, -9223372036854775807L, false);
 
                 state.disposer.f();
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 String speedValue = (String) value;
-                n5.l_2.e(speedValue, "it");
+                Intrinsics.checkNotNullParameter(speedValue, "it");
                 // parseFloat throws NumberFormatException on non-numeric text. The picker's
                 // options are all numeric.
                 float speed = Float.parseFloat(speedValue);
@@ -50,7 +53,7 @@ public final class SpeedSelectionCallback implements m5.k_2 {
                 exoPlayer.d2(newPlaybackParameters);
 
                 state.disposer.f();
-                return Y4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

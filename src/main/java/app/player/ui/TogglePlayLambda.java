@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.ObservableFlag;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 toggles playback. Any other mode stores the player's E1() into playingState and sets the
  * flag. The two modes need callback and playingState of different types.
@@ -45,7 +47,7 @@ public final class TogglePlayLambda implements m5.a_2 {
                         playerImpl.j2(1, true);
                     }
                     ((m5.a_2) this.callback).f();
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +56,7 @@ public final class TogglePlayLambda implements m5.a_2 {
                     int position = ((C_2) this.player).E1();
                     ((O0_2) this.playingState).h(position);
                     ((ObservableFlag) this.callback).setFlag(Boolean.TRUE);
-                    return Y4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@ import J.n0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * kind 0 is the seek-finished action: it calls m2, then j2(1, true). kind 1 opens the audio dialog
  * (track type 1) with false. Every other kind opens the subtitle dialog (type 3) with true.
@@ -28,17 +30,17 @@ public final class TrackDialogAction implements m5.a_2 {
                 C_2 exoPlayer = (C_2) player;
                 exoPlayer.m2();
                 exoPlayer.j2(1, true);
-                yield Y4.z_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 n0_2 disposer = PlayerDialogs.dialogHost();
                 PlayerDialogs.showTrackDialog("选择音轨", this.player, 1, disposer, false);
-                yield Y4.z_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 n0_2 disposer = PlayerDialogs.dialogHost();
                 PlayerDialogs.showTrackDialog("选择字幕", this.player, 3, disposer, true);
-                yield Y4.z_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -4,6 +4,8 @@ import app.history.VideoComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart block of VideoComposables.historyList: composes the grid of the same list again. */
 public final class ListRecomposer implements m5.n_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class ListRecomposer implements m5.n_2 {
     @Override
     public Object o(Object composer, Object changed) {
         VideoComposables.historyList(list, (L.p_2) composer, L.d.V(this.changed | 1));
-        return Y4.z_2.a;
+        return Unit.INSTANCE;
     }
 }
