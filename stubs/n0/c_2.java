@@ -2,6 +2,8 @@ package n0;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+
 /** Stand-in for R8-merged helpers: b = the Star icon cache, k = bundleOf(pairs). */
 public final class c_2 {
     public static k0.e_2 b;
@@ -9,16 +11,16 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Bundle k(Y4.j_2[] pairs) {
+    public static Bundle k(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Y4.j_2 pair : pairs) {
-            Object value = pair.d();
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
             if (value == null || value instanceof String) {
-                bundle.putString((String) pair.c(), (String) value);
+                bundle.putString((String) pair.getFirst(), (String) value);
             } else if (value instanceof Integer number) {
-                bundle.putInt((String) pair.c(), number);
+                bundle.putInt((String) pair.getFirst(), number);
             } else {
-                bundle.putString((String) pair.c(), value.toString());
+                bundle.putString((String) pair.getFirst(), value.toString());
             }
         }
         return bundle;

@@ -2,6 +2,7 @@ package favorites;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import e5.j_2;
@@ -33,7 +34,7 @@ public final class FavoriteLoadErrorLogger extends j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         F_2.Z(4, "读取数据失败 key=".concat("favorite_videos"), this.$e);
         return Unit.INSTANCE;
     }

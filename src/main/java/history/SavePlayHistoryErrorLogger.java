@@ -2,6 +2,7 @@ package history;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import e5.j_2;
@@ -41,7 +42,7 @@ public final class SavePlayHistoryErrorLogger extends j_2 implements n_2 {
 
    @Override
    public final Object u(Object result) {
-      Y4.a_2.f(result);
+      ResultKt.throwOnFailure(result);
       // The message names the same key that HistoryWriter writes.
       F_2.Z(4, "保存数据失败 key=video_player_history_v2", this.error);
       return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.List;
 import ui.picker.DebugPanel;
 import ui.picker.Picker;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class EpisodeList implements m5.n_2 {
         L.p_2 composer = (L.p_2) composerArg;
         int current = ((C_2) this.player).E1();
         Object selected = current >= 0 && current < this.items.size() ? this.items.get(current) : null;
-        functions.Function1<Object, Object> label = item -> name((Uri) ((Y4.j_2) item).d());
+        functions.Function1<Object, Object> label = item -> name((Uri) ((Pair) item).getSecond());
         Picker.ItemPicker(this.items, selected, label, new SpeedSelectionCallback(this.player, this.panel, 0), composer, 0);
         return Unit.INSTANCE;
     }

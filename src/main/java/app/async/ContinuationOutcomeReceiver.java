@@ -6,6 +6,8 @@ import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+
 /**
  * The AtomicBoolean value itself is the "outcome received" flag. It starts false, and toString
  * reports it.
@@ -22,8 +24,8 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
     @Override // android.os.OutcomeReceiver
     public final void onError(Throwable error) {
         if (compareAndSet(false, true)) {
-            // The error goes through Y4.a_2.b before k, while onResult passes its value unchanged.
-            this.continuation.k(Y4.a_2.b(error));
+            // The error goes through ResultKt.createFailure before k, while onResult passes its value unchanged.
+            this.continuation.k(ResultKt.createFailure(error));
         }
     }
 

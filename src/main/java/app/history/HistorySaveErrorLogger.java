@@ -2,6 +2,7 @@ package app.history;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import e5.j_2;
@@ -34,7 +35,7 @@ public final class HistorySaveErrorLogger extends j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         F_2.Z(4, "保存数据失败 key=".concat("history_videos"), this.$e);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import m5.n_2;
@@ -29,7 +30,7 @@ public final class LaunchBlock extends e5.j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.drawerState.open();
         return Unit.INSTANCE;
     }

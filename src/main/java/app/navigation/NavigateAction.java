@@ -17,6 +17,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class NavigateAction implements m5.a_2 {
                 // A destination without arguments gets an empty bundle, so the deep-link intent
                 // below can still be attached.
                 if (args == null) {
-                    args = n0.c_2.k(Arrays.copyOf(new Y4.j_2[0], 0));
+                    args = n0.c_2.k(Arrays.copyOf(new Pair[0], 0));
                 }
                 int i = r_2.u;
                 String str2 = (String) destination.i.e;

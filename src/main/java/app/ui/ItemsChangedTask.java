@@ -2,6 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import e5.j_2;
@@ -33,7 +34,7 @@ public final class ItemsChangedTask extends j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         ListStateHolder holder = this.holder;
         synchronized (holder.mutex) {
             Object value;

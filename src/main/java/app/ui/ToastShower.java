@@ -2,6 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class ToastShower extends e5.j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the most recent toast stays visible
         Toast toast = y1.f.d_2;
         if (toast != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import G6.y_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class ViewRemovalTask extends e5.j_2 implements n_2 {
 
     @Override
     public final Object u(Object obj) {
-        Y4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         h0_2 view = this.view;
         ViewParent parent = view.getParent();
         // The view may already be detached, and then this does nothing.

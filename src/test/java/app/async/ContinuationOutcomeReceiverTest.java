@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ public class ContinuationOutcomeReceiverTest {
         receiver.onResult("ignored");
         assertEquals(1, resumed.size());
         try {
-            Y4.a_2.f(resumed.get(0));
+            ResultKt.throwOnFailure(resumed.get(0));
             fail("expected the failure to be rethrown");
         } catch (IllegalStateException thrown) {
             assertSame(error, thrown);

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +127,7 @@ public final class BlockTask implements m5.a_2 {
                     Uri videoPath = (Uri) next;
 
                     // Example: [u0, u1] becomes pairs (0, u0) and (1, u1).
-                    viewmodel.add(new core.ValuePair(index, videoPath));
+                    viewmodel.add(new Pair(index, videoPath));
                     index++;
                 }
 

@@ -8,11 +8,12 @@ import ui.picker.DebugPanel;
 
 import x1.E_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 seeks to the item index taken from pair.c(). kind 1 parses a speed string. Both then call
+ * kind 0 seeks to the item index taken from pair.getFirst(). kind 1 parses a speed string. Both then call
  * disposer.f() on the panel state.
  */
 public final class SpeedSelectionCallback implements m5.k_2 {
@@ -31,9 +32,9 @@ public final class SpeedSelectionCallback implements m5.k_2 {
     public final Object a(Object value) {
         switch (kind) {
             case 0 -> {
-                Y4.j_2 pair = (Y4.j_2) value;
+                Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                int index = ((Number) pair.c()).intValue();
+                int index = ((Number) pair.getFirst()).intValue();
                 ((D5.b_2) player).k1(index, -9223372036854775807L, false);
 
                 state.disposer.f();
