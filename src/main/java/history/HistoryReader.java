@@ -8,8 +8,6 @@ import L6.n_2;
 
 import W6.c0_2;
 
-import Z4.u_2;
-
 import com.google.android.gms.internal.measurement.B1_2;
 
 import favorites.FavoriteLoadErrorLogger;
@@ -22,6 +20,8 @@ import app.history.HistoryLoadErrorLogger;
 import serialization.JsonFormat;
 
 import storage.AppStorage;
+
+import kotlin.collections.EmptyList;
 
 // Loads the JSON list stored in MMKV for kind; falls back to an empty list
 public final class HistoryReader implements m5.a_2 {
@@ -43,7 +43,7 @@ public final class HistoryReader implements m5.a_2 {
     @Override
     public final Object f() {
         Iterable loaded = null;
-        Iterable result = u_2.f_2;
+        Iterable result = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The key check comes first, so an absent key skips decoding and never triggers

@@ -12,6 +12,8 @@ import n5.y_2;
 
 import t5.u_2;
 
+import kotlin.collections.EmptyList;
+
 /**
  * The favourite titles, stored under favorite_videos (reader and writer kind 2). Built like
  * HistoryDelegates.
@@ -23,7 +25,7 @@ public abstract class FavoriteVideos {
     static {
         n_2 property = new n_2("favorites", FavoriteVideos.class, "getFavorites()Ljava/util/List;");
         properties = new u_2[]{y_2.a.e(property)};
-        store = new ListStateHolder(Z4.u_2.f_2, new HistoryReader(2), new HistoryWriter(2));
+        store = new ListStateHolder(EmptyList.INSTANCE, new HistoryReader(2), new HistoryWriter(2));
     }
 
     public static List getFavorites() {

@@ -10,6 +10,8 @@ import n5.y_2;
 
 import t5.u_2;
 
+import kotlin.collections.EmptyList;
+
 public abstract class HistoryDelegates {
     public static final u_2[] historyProperties;
     public static final ListStateHolder historyStorage;
@@ -20,10 +22,10 @@ public abstract class HistoryDelegates {
         // it at index 0 only.
         n_2 property = new n_2("history", HistoryDelegates.class, "getHistory()Ljava/util/List;");
         historyProperties = new u_2[]{y_2.a.e(property)};
-        Z4.u_2 emptyHistory = Z4.u_2.f_2;
+        EmptyList emptyHistory = EmptyList.INSTANCE;
         HistoryWriter writer = new HistoryWriter(1);
         HistoryReader reader = new HistoryReader(1);
-        // Storage starts from Z4.u_2.f_2, with the reader passed before the writer.
+        // Storage starts from the empty list, with the reader passed before the writer.
         historyStorage = new ListStateHolder(emptyHistory, reader, writer);
         historyBinding = new NavRoute(10, VideoComposables.listEmptySlot);
     }

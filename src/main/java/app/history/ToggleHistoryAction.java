@@ -2,9 +2,6 @@ package app.history;
 
 import L.V_2;
 
-import Z4.n_2;
-import Z4.v_2;
-
 import app.favorites.FavoriteVideos;
 import app.navigation.DialogContent;
 import app.status.StatusText;
@@ -14,8 +11,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import t5.u_2;
@@ -45,7 +45,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                 // Favorites are keyed by title, so videos that share a title share one favorite
                 // entry.
                 if (FavoriteVideos.getFavorites().contains(this.video.title)) {
-                    ArrayList withoutVideo = n_2.F0(FavoriteVideos.getFavorites(), this.video.title);
+                    List withoutVideo = CollectionsKt.minus(FavoriteVideos.getFavorites(), this.video.title);
                     u_2 property = FavoriteVideos.properties[0];
                     FavoriteVideos.store.setValue(withoutVideo);
                 } else {
@@ -57,13 +57,13 @@ public final class ToggleHistoryAction implements m5.a_2 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         String str = (String) next;
-                        // Entries equal to the title are dropped first, so J0 gets a filtered copy
+                        // Entries equal to the title are dropped first, so plus gets a filtered copy
                         // rather than the current favorites list.
                         if (!Intrinsics.areEqual(str, title)) {
                             arrayList.add(next);
                         }
                     }
-                    ArrayList withVideo = n_2.J0(arrayList, this.video.title);
+                    List withVideo = CollectionsKt.plus(arrayList, this.video.title);
                     u_2 property = FavoriteVideos.properties[0];
                     FavoriteVideos.store.setValue(withVideo);
                 }
@@ -76,11 +76,11 @@ public final class ToggleHistoryAction implements m5.a_2 {
                 DebugPanel debugPanel = new DebugPanel(videoItem.title, null, 1022);
                 Boolean bool = Boolean.TRUE;
                 V_2 policy = V_2.v;
-                // visibleState starts true, itemsState starts at v_2.f, and the status text starts
+                // visibleState starts true, itemsState starts at the empty map, and the status text starts
                 // at "载入中".
                 ParcelableSnapshotMutableState visibleState = L.d.K(bool, policy);
                 StatusText statusText = new StatusText("载入中");
-                ParcelableSnapshotMutableState itemsState = L.d.K(v_2.f, policy);
+                ParcelableSnapshotMutableState itemsState = L.d.K(MapsKt.emptyMap(), policy);
                 // All three content slots are set before show() is called. The root wraps
                 // VideoRenderer in mode 0, so the panel shows this video's favorite toggle.
                 debugPanel.headerContent = new T.a_2(-76090827, new DialogContent(itemsState, videoItem, statusText, visibleState, 1), true);

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import source.EntrySource;
@@ -136,7 +137,7 @@ public final class DialogContent implements m5.n_2 {
                             composer.p(false);
                             // The keys are read from the map's current value on every
                             // recomposition. An empty map yields an empty list.
-                            List keys = Z4.n_2.T0((Iterable) ((Map) entries.getValue()).keySet());
+                            List keys = CollectionsKt.sorted((Iterable) ((Map) entries.getValue()).keySet());
                             boolean changed4 = composer.f(store) | composer.f(entries);
                             Object onSelect = composer.G();
                             // The selection handler is remembered and rebuilt only when the store

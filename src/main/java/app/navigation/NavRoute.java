@@ -3,14 +3,18 @@ package app.navigation;
 import F2.C_2;
 import F2.u_2;
 
-import Z4.y_2;
-
 import com.google.android.gms.internal.measurement.I1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntRange;
 
 public final class NavRoute {
     public final X.e_2 alignment;
@@ -27,22 +31,22 @@ public final class NavRoute {
         X.e_2 alignment = X.b_2.C;
         // Candidate characters are a-z, A-Z and 0-9, 62 in all, so every drawn index falls in
         // 0..61.
-        ArrayList alphanumerics = Z4.n_2.I0(Z4.n_2.G0(new s5.c_2('a', 'z'), new s5.c_2('A', 'Z')), new s5.c_2('0', '9'));
+        List alphanumerics = CollectionsKt.plus(CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')), new CharRange('0', '9'));
         // Route name: 32 random alphanumeric characters.
-        s5.e_2 part = new s5.g_2(1, 32, 1);
-        ArrayList<Integer> indices = new ArrayList<>(Z4.o_2.g0(10, part));
+        IntRange part = new IntRange(1, 32);
+        ArrayList<Integer> indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(part, 10));
         Iterator iterator = part.iterator();
-        while (((s5.f) iterator).s) {
-            ((y_2) iterator).a();
+        while (iterator.hasNext()) {
+            ((IntIterator) iterator).nextInt();
             // One index below alphanumerics.size() is drawn per step. Names differ per instance
             // and are not stable between runs.
-            indices.add(Integer.valueOf(q5.d.f.d(alphanumerics.size())));
+            indices.add(Integer.valueOf(Random.Default.nextInt(alphanumerics.size())));
         }
-        ArrayList<Character> characters = new ArrayList<>(Z4.o_2.g0(10, indices));
+        ArrayList<Character> characters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Number number : indices) {
             characters.add((Character) alphanumerics.get(number.intValue()));
         }
-        String routeName = Z4.n_2.A0(characters, "", null, null, null, 62);
+        String routeName = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
         X.l_2 modifier = X.l_2.a;
         T.a_2 transition = NavComposables.defaultBarSlot;
         Intrinsics.checkNotNullParameter(routeName, "name");

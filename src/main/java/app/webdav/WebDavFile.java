@@ -1,11 +1,10 @@
 package app.webdav;
 
-import collections.ArrayOps;
-
 import core.LazyMode;
 import core.LazyValue;
 import core.LazyValues;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import outline.Outlines;
@@ -95,7 +94,7 @@ public final class WebDavFile {
         // Control characters, DEL, slashes and : * ? " < > | each become "_". The name is trimmed
         // both before and after the replacement.
         RegexPattern forbidden = new RegexPattern("[\\x00-\\x1F\\x7F/\\\\:*?\"<>|]");
-        Set reservedNames = ArrayOps.toSet(new String[]{"CON", "PRN", "AUX", "NUL", "COM1", "COM2", "COM3", "COM4", "COM5", "COM6", "COM7", "COM8", "COM9", "LPT1", "LPT2", "LPT3", "LPT4", "LPT5", "LPT6", "LPT7", "LPT8", "LPT9"});
+        Set reservedNames = ArraysKt.toSet(new String[]{"CON", "PRN", "AUX", "NUL", "COM1", "COM2", "COM3", "COM4", "COM5", "COM6", "COM7", "COM8", "COM9", "LPT1", "LPT2", "LPT3", "LPT4", "LPT5", "LPT6", "LPT7", "LPT8", "LPT9"});
         String cleaned = StringOps.trim(forbidden.replaceAll(trimmed, "_")).toString();
         String result = "unnamed_file";
         int i = 0;

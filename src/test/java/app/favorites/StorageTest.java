@@ -34,12 +34,14 @@ import org.robolectric.shadows.ShadowLog;
 
 import storage.AppStorage;
 
+import kotlin.collections.EmptyList;
+
 /** Favourites, watch history, resume positions and theme settings persist in MMKV; bad or absent values read back empty. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     /** A new holder over the same store: reader and writer of kind 0 (positions), 1 (history) or 2 (favourites). */
     private static ListStateHolder fresh(int kind) {
-        return new ListStateHolder(Z4.u_2.f_2, new HistoryReader(kind), new HistoryWriter(kind));
+        return new ListStateHolder(EmptyList.INSTANCE, new HistoryReader(kind), new HistoryWriter(kind));
     }
 
     /** The write task runs on the IO dispatcher: wait until a fresh holder reads the expected list. */
@@ -109,7 +111,7 @@ public class StorageTest {
 
     @Test
     public void aListSetBeforeTheFirstReadIsNotReplacedByTheStoredOne() {
-        ListStateHolder holder = new ListStateHolder(Z4.u_2.f_2, new m5.a_2() {
+        ListStateHolder holder = new ListStateHolder(EmptyList.INSTANCE, new m5.a_2() {
             @Override
             public Object f() {
                 return List.of("Stored");

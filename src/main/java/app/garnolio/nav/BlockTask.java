@@ -23,6 +23,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +112,7 @@ public final class BlockTask implements m5.a_2 {
                 var videoPaths = (Iterable) this.primary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.secondary;
 
-                List viewmodel = new ArrayList(collections.SizeHints.sizeOr(10, videoPaths));
+                List viewmodel = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoPaths, 10));
 
                 Iterator iterator = videoPaths.iterator();
                 int index = 0;
@@ -169,7 +171,7 @@ public final class BlockTask implements m5.a_2 {
                     }
 
                     // Only a single AlternativeNames annotation per element is considered.
-                    json.AlternativeNames realName = (json.AlternativeNames) collections.CollectionOps.singleOrNull(batchList);
+                    json.AlternativeNames realName = (json.AlternativeNames) CollectionsKt.singleOrNull(batchList);
                     if (realName != null) {
                         String[] validNames = realName.names();
                         if (validNames != null) {
@@ -186,7 +188,7 @@ public final class BlockTask implements m5.a_2 {
                                 if (thisSerialName.containsKey(name)) {
                                     String s = "The suggested name '" + name + "' for " + kind + " " + facets.elementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + facets.elementName(((Number) collections.MapOps.require(name, thisSerialName)).intValue()) + " in " + facets;
+                                            + facets.elementName(((Number) MapsKt.getValue(thisSerialName, name)).intValue()) + " in " + facets;
                                     throw new serialerrors.SerialFormatException(s);
                                 }
 
@@ -197,7 +199,7 @@ public final class BlockTask implements m5.a_2 {
                 }
 
                 // An empty result is replaced by the shared empty map.
-                yield thisSerialName.isEmpty() ? collections.NoEntries.INSTANCE : thisSerialName;
+                yield thisSerialName.isEmpty() ? MapsKt.emptyMap() : thisSerialName;
             }
             case 6 -> {
                 var consumer = (fn.Fn1) this.primary;

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -251,7 +253,7 @@ public final class MultiLambda implements m5.k_2 {
                         others.add(entry);
                     }
                 }
-                ArrayList updatedHistory = collections.CollectionOps.plus(others, name);
+                List updatedHistory = CollectionsKt.plus(others, name);
                 HistoryDelegates.historyStorage.setItems(updatedHistory);
 
                 /// this joins each webdav path with the shareinfo prepended as url, seperated by #
@@ -264,9 +266,9 @@ public final class MultiLambda implements m5.k_2 {
                 // Example: title "Show" and item "S1" give the playlist title "Show/S1".
                 String title = videoItem.title + "/" + item;
 
-                Iterable<WebDavFile> sortedVideoPaths = collections.CollectionOps.sortedWith(videoPaths, new comparators.SelectorComparator(2, new SortKeys(7)));
+                Iterable<WebDavFile> sortedVideoPaths = CollectionsKt.sortedWith(videoPaths, new comparators.SelectorComparator(2, new SortKeys(7)));
 
-                List<Uri> videoUris = new ArrayList<>(collections.SizeHints.sizeOr(10, sortedVideoPaths));
+                List<Uri> videoUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedVideoPaths, 10));
 
                 for (WebDavFile f : sortedVideoPaths) {
                     // Each URI is the share URL, then "#", then the file name, in sorted order.
@@ -278,7 +280,7 @@ public final class MultiLambda implements m5.k_2 {
                 VideoActivity.videoUris = videoUris;
 
                 if (title == null) {
-                    String basePath = collections.CollectionOps.joinToString(sortedVideoPaths, null, null, null, new coroutines.TextLambdas(21), 31);
+                    String basePath = CollectionsKt.joinToString(sortedVideoPaths, ", ", "", "", -1, "...", (Function1) new coroutines.TextLambdas(21));
                     byte[] bytes;
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");

@@ -4,6 +4,8 @@ import L.b0_2;
 
 import x1.I_2;
 
+import kotlin.collections.ArraysKt;
+
 public final class PlayerStateListener implements I_2 {
     public final b0_2 activeState;
     public final m5.a_2 onChange;
@@ -24,7 +26,7 @@ public final class PlayerStateListener implements I_2 {
     @Override // x1.I_2
     public final void l(int state) {
         // Active while the state is 1 or 2
-        this.activeState.setValue(O3.g_2.C(new Integer[]{2, 1}).contains(state));
+        this.activeState.setValue(ArraysKt.asList(new Integer[]{2, 1}).contains(state));
     }
 
     @Override // x1.I_2

@@ -8,6 +8,7 @@ import ui.picker.DebugPanel;
 import ui.picker.Picker;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind 0 draws the speed picker for a player and a panel. kind 1 calls SeekBar again with onChange
@@ -46,7 +47,7 @@ public final class SpeedPickerContent implements m5.n_2 {
                 if ((changed.intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    List options = O3.g_2.C(new String[]{"0.25", "0.5", "0.75", "1.0", "1.25", "1.5", "1.75", "2.0", "2.5",
+                    List options = ArraysKt.asList(new String[]{"0.25", "0.5", "0.75", "1.0", "1.25", "1.5", "1.75", "2.0", "2.5",
                             "3.0"});
                     // String.valueOf(float) has to match an option exactly. For example, 1.0f
                     // gives "1.0" and 2.0f gives "2.0", but a speed such as 0.3 matches no entry.
