@@ -1,13 +1,11 @@
 package history;
 
-import n5.n_2;
-import n5.y_2;
-
-import t5.u_2;
-
 import app.ui.ListStateHolder;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Builds the play-history holder from the empty default plus a reader and writer of kind 0, so
@@ -15,12 +13,12 @@ import kotlin.collections.EmptyList;
  */
 public abstract class HistoryStore {
 
-   public static final u_2[] playHistoryProperty;
+   public static final KProperty[] playHistoryProperty;
    public static final ListStateHolder historyStore;
 
    static {
-      n_2 property = new n_2("playHistory", HistoryStore.class, "getPlayHistory()Ljava/util/List;");
-      playHistoryProperty = new u_2[]{y_2.a.e(property)};
+      PropertyReference0Impl property = new PropertyReference0Impl(HistoryStore.class, "playHistory", "getPlayHistory()Ljava/util/List;", 0);
+      playHistoryProperty = new KProperty[]{Reflection.property0(property)};
       EmptyList empty = EmptyList.INSTANCE;
       HistoryWriter writer = new HistoryWriter(0);
       HistoryReader reader = new HistoryReader(0);

@@ -7,24 +7,22 @@ import history.HistoryWriter;
 
 import java.util.List;
 
-import n5.n_2;
-import n5.y_2;
-
-import t5.u_2;
-
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * The favourite titles, stored under favorite_videos (reader and writer kind 2). Built like
  * HistoryDelegates.
  */
 public abstract class FavoriteVideos {
-    public static final u_2[] properties;
+    public static final KProperty[] properties;
     public static final ListStateHolder store;
 
     static {
-        n_2 property = new n_2("favorites", FavoriteVideos.class, "getFavorites()Ljava/util/List;");
-        properties = new u_2[]{y_2.a.e(property)};
+        PropertyReference0Impl property = new PropertyReference0Impl(FavoriteVideos.class, "favorites", "getFavorites()Ljava/util/List;", 0);
+        properties = new KProperty[]{Reflection.property0(property)};
         store = new ListStateHolder(EmptyList.INSTANCE, new HistoryReader(2), new HistoryWriter(2));
     }
 

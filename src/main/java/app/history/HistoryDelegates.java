@@ -5,23 +5,21 @@ import history.HistoryWriter;
 import app.navigation.NavRoute;
 import app.ui.ListStateHolder;
 
-import n5.n_2;
-import n5.y_2;
-
-import t5.u_2;
-
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class HistoryDelegates {
-    public static final u_2[] historyProperties;
+    public static final KProperty[] historyProperties;
     public static final ListStateHolder historyStorage;
     public static final NavRoute historyBinding;
 
     static {
         // The name and getter signature describe one List-typed property. historyProperties holds
         // it at index 0 only.
-        n_2 property = new n_2("history", HistoryDelegates.class, "getHistory()Ljava/util/List;");
-        historyProperties = new u_2[]{y_2.a.e(property)};
+        PropertyReference0Impl property = new PropertyReference0Impl(HistoryDelegates.class, "history", "getHistory()Ljava/util/List;", 0);
+        historyProperties = new KProperty[]{Reflection.property0(property)};
         EmptyList emptyHistory = EmptyList.INSTANCE;
         HistoryWriter writer = new HistoryWriter(1);
         HistoryReader reader = new HistoryReader(1);

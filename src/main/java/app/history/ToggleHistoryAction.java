@@ -17,8 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import t5.u_2;
+import kotlin.reflect.KProperty;
 
 import ui.picker.DebugPanel;
 import ui.picker.PanelContent;
@@ -46,7 +45,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                 // entry.
                 if (FavoriteVideos.getFavorites().contains(this.video.title)) {
                     List withoutVideo = CollectionsKt.minus(FavoriteVideos.getFavorites(), this.video.title);
-                    u_2 property = FavoriteVideos.properties[0];
+                    KProperty property = FavoriteVideos.properties[0];
                     FavoriteVideos.store.setValue(withoutVideo);
                 } else {
                     String title = this.video.title;
@@ -64,7 +63,7 @@ public final class ToggleHistoryAction implements m5.a_2 {
                         }
                     }
                     List withVideo = CollectionsKt.plus(arrayList, this.video.title);
-                    u_2 property = FavoriteVideos.properties[0];
+                    KProperty property = FavoriteVideos.properties[0];
                     FavoriteVideos.store.setValue(withVideo);
                 }
                 return Unit.INSTANCE;

@@ -39,8 +39,7 @@ import json.PrimitiveSerializer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Reflect;
-
+import kotlin.jvm.internal.Reflection;
 import locals.LocalKey;
 
 import network.NetworkState;
@@ -101,7 +100,7 @@ public final class ComponentFactory implements Producer {
             case 5:
                 FactoryBuilder factoryBuilder = new FactoryBuilder(3);
                 TaskInitializer initializer = new TaskInitializer(1);
-                factoryBuilder.add(Reflect.factory.kotlinClassOf(AppViewModel.class), initializer);
+                factoryBuilder.add(Reflection.getOrCreateKotlinClass(AppViewModel.class), initializer);
                 return factoryBuilder.build();
             case 6:
                 return new ArrayList();

@@ -1,5 +1,7 @@
 package app.garnolio.nav;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class NavViewModelInitializers {
     /**
      * Factory whose only registered initializer creates NavViewModel.
@@ -9,7 +11,7 @@ public abstract class NavViewModelInitializers {
     static {
         factories.FactoryBuilder builder = new factories.FactoryBuilder(3);
         util.Lambdas initializer = new util.Lambdas(22);
-        builder.addInitializer(jvmsupport.ClassRefs.FACTORY.classRef(NavViewModel.class), initializer);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(NavViewModel.class), initializer);
         factory = builder.build();
     }
 }

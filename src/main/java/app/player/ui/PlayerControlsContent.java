@@ -24,6 +24,7 @@ import v.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Content for AnimatedVisibility. It builds a column with the seek bar, then a row with a left
@@ -159,7 +160,7 @@ public final class PlayerControlsContent implements m5.o_2 {
 
 
         // Time of the last previous/next click, shared by both buttons
-        n5.w_2 lastClick = new n5.w_2();
+        LongRef lastClick = new LongRef();
         // The time is stored only on first composition. Both buttons share one lastClick, so a
         // click on either one blocks the other for 500 ms.
         Object savedTime = composer.G();
@@ -167,7 +168,7 @@ public final class PlayerControlsContent implements m5.o_2 {
             savedTime = System.currentTimeMillis();
             composer.a0(savedTime);
         }
-        lastClick.f = ((Number) savedTime).longValue();
+        lastClick.element = ((Number) savedTime).longValue();
 
 
         C_2 impl = (C_2) (D5.b_2) player;

@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import prefs.PrefValue;
 
@@ -159,15 +160,15 @@ public final class PlayerPanelLambda implements Function3 {
                 final L.p_2 composer = (L.p_2) arg1;
                 ((Integer) arg2).getClass();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                final t5.u_2[] properties = RecentStore.$$delegatedProperties;
-                final t5.u_2 property = properties[0];
+                final KProperty[] properties = RecentStore.$$delegatedProperties;
+                final KProperty property = properties[0];
                 final PrefValue ids = RecentStore.recentIds;
 
                 // With no recent ids, list actions are never set and no list is composed; only the
                 // empty actions are installed.
                 if (!((List) ids.get()).isEmpty()) {
                     TopBar.setActions(RecentScreen.listActions);
-                    final t5.u_2 listProperty = properties[0];
+                    final KProperty listProperty = properties[0];
                     final List idList = (List) ids.get();
                     Intrinsics.checkNotNullParameter(idList, "<this>");
                     final D6.i_2 reversed = new D6.i_2(idList);

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import x1.O_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * kind 0 handles previous and any other kind handles next. lastClick is shared with the other
@@ -15,10 +16,10 @@ import kotlin.Unit;
 public final class SeekThrottleAction implements m5.a_2 {
 
     public final int kind;
-    public final n5.w_2 lastClick;
+    public final LongRef lastClick;
     public final ExoPlayer player;
 
-    public SeekThrottleAction(n5.w_2 lastClick, ExoPlayer player, int kind) {
+    public SeekThrottleAction(LongRef lastClick, ExoPlayer player, int kind) {
         this.kind = kind;
         this.lastClick = lastClick;
         this.player = player;
@@ -30,20 +31,20 @@ public final class SeekThrottleAction implements m5.a_2 {
             case 0: {
                 // Ignore clicks that come within 500 ms of the previous one
                 long now = System.currentTimeMillis();
-                n5.w_2 lastClick = this.lastClick;
+                LongRef lastClick = this.lastClick;
                 // lastClick moves only when a click passes, so rejected clicks do not extend the
                 // window. With lastClick at 0, clicks at 600, 900 and 1200 ms run at 600 and 1200.
-                if (now - lastClick.f >= 500L) {
-                    lastClick.f = System.currentTimeMillis();
+                if (now - lastClick.element >= 500L) {
+                    lastClick.element = System.currentTimeMillis();
                     ((D5.b_2) this.player).o1(6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 long now = System.currentTimeMillis();
-                n5.w_2 lastClick = this.lastClick;
-                if (now - lastClick.f >= 500L) {
-                    lastClick.f = System.currentTimeMillis();
+                LongRef lastClick = this.lastClick;
+                if (now - lastClick.element >= 500L) {
+                    lastClick.element = System.currentTimeMillis();
                     D5.b_2 basePlayer = (D5.b_2) this.player;
                     C_2 impl = (C_2) basePlayer;
                     O_2 timeline = impl.I1();

@@ -34,6 +34,8 @@ import runtime.Node;
 
 import x1.V_2;
 
+import kotlin.jvm.internal.Ref.LongRef;
+
 /** The player screen on the sample episodes: its controls, dialogs and resume position. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
@@ -138,11 +140,11 @@ public class VideoActivityTest {
     public void nextAndPreviousShareOneThrottleWindow() throws IOException {
         E1.C_2 player = new E1.C_2(org.robolectric.RuntimeEnvironment.getApplication());
         player.setMediaUris(episodes("E01.mkv", "E02.mkv"));
-        n5.w_2 lastClick = new n5.w_2();
-        lastClick.f = System.currentTimeMillis();
+        LongRef lastClick = new LongRef();
+        lastClick.element = System.currentTimeMillis();
         new SeekThrottleAction(lastClick, player, 1).f();
         assertEquals(0, player.E1());
-        lastClick.f -= 500L;
+        lastClick.element -= 500L;
         new SeekThrottleAction(lastClick, player, 1).f();
         assertEquals(1, player.E1());
         new SeekThrottleAction(lastClick, player, 0).f();
