@@ -10,8 +10,8 @@ import ui.picker.Picker;
  * The track menu: the labels as a string picker with the current one marked.
  */
 public abstract class TrackMenus {
-    public static void trackMenu(a5.c_2 labels, String selected, Function1 onSelect, L.p_2 composer, int changed) {
+    public static void trackMenu(List labels, String selected, Function1 onSelect, L.p_2 composer, int changed) {
         functions.Function1 select = onSelect instanceof functions.Function1 f ? f : onSelect::invoke;
-        Picker.StringPicker((List) labels, selected, select, composer, changed);
+        Picker.StringPicker(labels, selected, select, composer, changed);
     }
 }

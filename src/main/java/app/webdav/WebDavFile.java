@@ -1,18 +1,16 @@
 package app.webdav;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.LazyValues;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import outline.Outlines;
 
 import serialcore.FieldChecks;
-
-import text.RegexPattern;
-import text.StringOps;
 
 import java.util.Locale;
 import java.util.Set;
@@ -23,7 +21,7 @@ public final class WebDavFile {
      * Slot order follows the fields name, size, shareInfoData, isFolder, files, lastModified. Only
      * files (slot 4) has a custom serializer, created on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, LazyValues.of(LazyMode.PUBLICATION, new ComponentFactory(0)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory(0)), null};
     public static final WebDavFileCompanion Companion = new WebDavFileCompanion();
     
     public final ConcurrentHashMap<String, WebDavFile> files;
@@ -89,13 +87,13 @@ public final class WebDavFile {
     // Makes the name safe as a file name: forbidden characters become "_", reserved device names get a "_" prefix
     // and at most the last 255 characters are kept
     public final void normalizeName() {
-        String trimmed = StringOps.trim(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // Control characters, DEL, slashes and : * ? " < > | each become "_". The name is trimmed
         // both before and after the replacement.
-        RegexPattern forbidden = new RegexPattern("[\\x00-\\x1F\\x7F/\\\\:*?\"<>|]");
+        Regex forbidden = new Regex("[\\x00-\\x1F\\x7F/\\\\:*?\"<>|]");
         Set reservedNames = ArraysKt.toSet(new String[]{"CON", "PRN", "AUX", "NUL", "COM1", "COM2", "COM3", "COM4", "COM5", "COM6", "COM7", "COM8", "COM9", "LPT1", "LPT2", "LPT3", "LPT4", "LPT5", "LPT6", "LPT7", "LPT8", "LPT9"});
-        String cleaned = StringOps.trim(forbidden.replaceAll(trimmed, "_")).toString();
+        String cleaned = StringsKt.trim(forbidden.replace(trimmed, "_")).toString();
         String result = "unnamed_file";
         int i = 0;
         // Leading dots are only counted. They stay in the name unless it is all dots.

@@ -122,7 +122,7 @@ public final class BlockTask implements m5.a_2 {
                     // The index wraps negative only after Integer.MAX_VALUE items, and this stops
                     // it.
                     if (index < 0) {
-                        indexing.IndexChecks.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -43,6 +43,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several callbacks picked by kind; what primary and secondary hold depends on that
@@ -95,7 +97,7 @@ public final class MultiLambda implements m5.k_2 {
                     RouteController navController = (RouteController) this.primary;
 
                     if (!iterator.hasNext()) {
-                        builder.popUpToId = ((RouteNode) sequences.SequenceOps.last(sequences.SequenceOps.generate(navController.state.graph(), new util.Lambdas(24)))).key.id;
+                        builder.popUpToId = ((RouteNode) SequencesKt.last(SequencesKt.generateSequence(navController.state.graph(), new util.Lambdas(24)))).key.id;
                         builder.popUpToInclusive = true;
                         break;
                     }
@@ -284,7 +286,7 @@ public final class MultiLambda implements m5.k_2 {
                     byte[] bytes;
                     try {
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                        digest.update(basePath.getBytes(charsets.Encodings.DEFAULT));
+                        digest.update(basePath.getBytes(Charsets.UTF_8));
                         bytes = digest.digest();
                     } catch (NoSuchAlgorithmException e) {
                         throw rethrow(e);

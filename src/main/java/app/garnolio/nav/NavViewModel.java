@@ -6,6 +6,8 @@ import androidx.lifecycle.X_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.text.CharsKt;
+
 /**
  * ViewModel that keeps a {@link X_2} per key and clears them all when it is cleared.
  */
@@ -27,7 +29,7 @@ public final class NavViewModel extends P_2 {
 
     public String toString() {
         StringBuilder hashString = new StringBuilder().append("NavControllerViewModel{");
-        radix.RadixCheck.require(16);
+        CharsKt.checkRadix(16);
         // The mask reads the identity hash as unsigned, so -1 becomes 4294967295 rather than a
         // negative number.
         hashString.append(core.UnsignedFormat.format(16, 4294967295L & (long) System.identityHashCode(this)))

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -201,7 +202,7 @@ public abstract class PlayerDialogs {
     public static void showTrackDialog(String title, ExoPlayer player, int trackType, J.n0_2 scheme, boolean allowOff) {
         DebugPanel panel = new DebugPanel(title, (ThemeSpec) scheme, 510);
         C_2 impl = (C_2) player;
-        a5.c_2 labels = new a5.c_2();
+        List labels = CollectionsKt.createListBuilder();
         ArrayList<TrackDisplayInfo> rows = new ArrayList<>();
         if (allowOff) {
             labels.add(OFF_LABEL);

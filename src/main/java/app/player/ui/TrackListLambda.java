@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,20 +16,20 @@ import trackmenu.TrackMenus;
  * Builds the track menu and keeps its selection callback in the composer between runs.
  */
 public final class TrackListLambda implements Function2 {
-    public final a5.c_2 modifier;
-    public final String title;
+    public final List labels;
+    public final String selected;
     public final ExoPlayer player;
-    public final String selectedId;
-    public final int index;
+    public final String offLabel;
+    public final int trackType;
     public final ArrayList tracks;
     public final TrackMenuState state;
 
-    public TrackListLambda(final a5.c_2 modifier, final String title, final ExoPlayer player, final String selectedId, final int index, final ArrayList tracks, final TrackMenuState state) {
-        this.modifier = modifier;
-        this.title = title;
+    public TrackListLambda(final List labels, final String selected, final ExoPlayer player, final String offLabel, final int trackType, final ArrayList tracks, final TrackMenuState state) {
+        this.labels = labels;
+        this.selected = selected;
         this.player = player;
-        this.selectedId = selectedId;
-        this.index = index;
+        this.offLabel = offLabel;
+        this.trackType = trackType;
         this.tracks = tracks;
         this.state = state;
     }
@@ -42,17 +43,15 @@ public final class TrackListLambda implements Function2 {
             final ExoPlayer player = this.player;
             // Non-short-circuit | is used so all five composer checks run every time. With ||, a
             // true early check would skip the later ones.
-            final boolean shouldInvalidate = composer.h(player) | composer.f(selectedId) | composer.d(index) | composer.h(tracks) | composer.h(state);
+            final boolean shouldInvalidate = composer.h(player) | composer.f(offLabel) | composer.d(trackType) | composer.h(tracks) | composer.h(state);
             Object callback = composer.G();
             // The callback is rebuilt when an input changed or when composer.G() returns L.l_2.a.
-            // modifier and title are passed directly and are not part of this check.
+            // labels and selected are passed directly and are not part of this check.
             if (shouldInvalidate || callback == L.l_2.a) {
-                callback = new TrackSelectionCallback(player, selectedId, index, tracks, state);
+                callback = new TrackSelectionCallback(player, offLabel, trackType, tracks, state);
                 composer.a0(callback);
             }
-            final a5.c_2 modifier = this.modifier;
-            final String title = this.title;
-            TrackMenus.trackMenu(modifier, title, (Function1) callback, composer, 0);
+            TrackMenus.trackMenu(labels, selected, (Function1) callback, composer, 0);
         }
         return Unit.INSTANCE;
     }

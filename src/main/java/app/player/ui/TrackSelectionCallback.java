@@ -24,15 +24,15 @@ import x1.Q_2;
  */
 public final class TrackSelectionCallback implements Function1 {
     public final ExoPlayer player;
-    public final String selectedId;
-    public final int groupIndex;
+    public final String offLabel;
+    public final int trackType;
     public final ArrayList tracks;
     public final TrackMenuState state;
 
-    public TrackSelectionCallback(final ExoPlayer player, final String selectedId, final int groupIndex, final ArrayList tracks, final TrackMenuState state) {
+    public TrackSelectionCallback(final ExoPlayer player, final String offLabel, final int trackType, final ArrayList tracks, final TrackMenuState state) {
         this.player = player;
-        this.selectedId = selectedId;
-        this.groupIndex = groupIndex;
+        this.offLabel = offLabel;
+        this.trackType = trackType;
         this.tracks = tracks;
         this.state = state;
     }
@@ -48,9 +48,9 @@ public final class TrackSelectionCallback implements Function1 {
         renewed.getClass();
         final P1.i_2 builder = new P1.i_2(renewed);
 
-        // Choosing the entry equal to selectedId calls j(groupIndex, true) instead of picking a
+        // Choosing the entry equal to offLabel calls j(trackType, true) instead of picking a
         // track.
-        if (!selected.equals(selectedId)) {
+        if (!selected.equals(offLabel)) {
             final Iterator iterator = tracks.iterator();
             Object match = null;
             while (true) {
@@ -69,14 +69,14 @@ public final class TrackSelectionCallback implements Function1 {
             // With no match the builder stays unchanged, but it is still applied and the menu
             // dismissed.
             if (selectedTrack != null) {
-                builder.j(groupIndex, false);
-                builder.c(groupIndex);
+                builder.j(trackType, false);
+                builder.c(trackType);
                 final f0_2 tracks = K_2.v(selectedTrack.index);
                 final P_2 group = selectedTrack.group;
                 builder.a(new Q_2(group, tracks));
             }
         } else {
-            builder.j(groupIndex, true);
+            builder.j(trackType, true);
         }
 
         // Reached on every path, so each selection both applies parameters and closes the menu.

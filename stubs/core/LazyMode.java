@@ -1,6 +1,0 @@
-package core;
-
-/** Stand-in for kotlin.LazyThreadSafetyMode. */
-public enum LazyMode {
-    PUBLICATION
-}
