@@ -1,7 +1,6 @@
 package history;
 
 import G6.B_2;
-import G6.J_2;
 import G6.y_2;
 
 import L6.n_2;
@@ -62,7 +61,6 @@ public final class HistoryReader implements m5.a_2 {
                         // passed to a logger coroutine rather than rethrown.
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             y_2 scope = AppStorage.scope();
-                            N6.e_2 dispatcher = J_2.a;
                             B_2.s(scope, n_2.a, new ReadPlayHistoryErrorLogger(e, null), 2);
                         }
                     }
@@ -86,7 +84,6 @@ public final class HistoryReader implements m5.a_2 {
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             y_2 scope = AppStorage.scope();
-                            N6.e_2 dispatcher = J_2.a;
                             B_2.s(scope, n_2.a, new HistoryLoadErrorLogger(e, null), 2);
                         }
                     }
@@ -106,7 +103,6 @@ public final class HistoryReader implements m5.a_2 {
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             y_2 scope = AppStorage.scope();
-                            N6.e_2 dispatcher = J_2.a;
                             B_2.s(scope, n_2.a, new FavoriteLoadErrorLogger(e, null), 2);
                         }
                     }

@@ -1,7 +1,6 @@
 package history;
 
 import G6.B_2;
-import G6.J_2;
 import G6.y_2;
 
 import L6.n_2;
@@ -61,7 +60,6 @@ public final class HistoryWriter implements k_2 {
                     // logger coroutine, and no exception ever leaves this method.
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                         y_2 scope = AppStorage.scope();
-                        N6.e_2 dispatcher = J_2.a;
                         B_2.s(scope, n_2.a, new SavePlayHistoryErrorLogger(e, null), 2);
                     }
                 }
@@ -78,7 +76,6 @@ public final class HistoryWriter implements k_2 {
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                         y_2 scope = AppStorage.scope();
-                        N6.e_2 dispatcher = J_2.a;
                         B_2.s(scope, n_2.a, new HistorySaveErrorLogger(e, null), 2);
                     }
                 }
@@ -94,7 +91,6 @@ public final class HistoryWriter implements k_2 {
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                         y_2 scope = AppStorage.scope();
-                        N6.e_2 dispatcher = J_2.a;
                         B_2.s(scope, n_2.a, new FavoriteSaveErrorLogger(e, null), 2);
                     }
                 }

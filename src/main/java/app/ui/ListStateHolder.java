@@ -1,7 +1,6 @@
 package app.ui;
 
 import G6.B_2;
-import G6.J_2;
 import G6.y_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -14,6 +13,8 @@ import java.util.List;
 import m5.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds a list value that is built lazily under lock, plus a version counter that Compose snapshot
@@ -58,9 +59,8 @@ public final class ListStateHolder implements prefs.PrefValue {
                 this.version.h(incremented);
                 this.value = items;
                 y_2 scope = AppGlobals.appScope();
-                N6.e_2 defaultDispatcher = J_2.a;
                 // The change task runs later on the app scope, outside this lock.
-                B_2.s(scope, N6.d.s, new ItemsChangedTask(this, null), 2);
+                B_2.s(scope, Dispatchers.getIO(), new ItemsChangedTask(this, null), 2);
             }
         }
     }

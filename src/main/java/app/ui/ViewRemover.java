@@ -1,7 +1,6 @@
 package app.ui;
 
 import G6.B_2;
-import G6.J_2;
 import G6.y_2;
 
 import L6.n_2;
@@ -34,7 +33,6 @@ public final class ViewRemover implements m5.a_2 {
         // once on the calling thread.
         if (kind == 0) {
             y_2 scope = AppGlobals.appScope();
-            N6.e_2 defaultDispatcher = J_2.a;
             B_2.s(scope, n_2.a, new ViewRemovalTask(view, null), 2);
             return unit;
         }

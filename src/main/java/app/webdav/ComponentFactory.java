@@ -45,15 +45,12 @@ import locals.LocalKey;
 import network.NetworkState;
 import network.RequestInterceptor;
 
-import scheduling.SchedulerDispatcher;
-
 import scope.ContextScope;
 
 import serialcore.KeySerializer;
 
 import serializers.ValueSerializer;
 
-import tasks.TaskDispatchers;
 import tasks.TaskHandle;
 import tasks.TaskInitializer;
 import tasks.Tasks;
@@ -120,7 +117,6 @@ public final class ComponentFactory implements Producer {
                 return new ValueSerializer("io.ktor.util.date.Month", months);
             case 11:
                 TaskHandle task = Tasks.newTask();
-                SchedulerDispatcher dispatcher = TaskDispatchers.background;
                 ExecutionContext context = f2_2.y(task, MainDispatchers.main);
                 return new ContextScope(context);
             case 12:
