@@ -2,7 +2,7 @@ package json;
 
 import kotlinx.serialization.json.Json;
 
-/** Stand-in for kotlinx.serialization-json's Json under a readable name; wraps a real Json (X6.c_2 extends it). */
+/** Stand-in for kotlinx.serialization-json's Json under a readable name; wraps a real Json. */
 public class JsonCodec {
     public final Json json;
     public final JsonSettings settings;

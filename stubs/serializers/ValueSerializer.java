@@ -9,6 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stand-in for two kotlinx.serialization serializers that R8 merged: () is the map serializer of
@@ -16,11 +17,11 @@ import kotlinx.serialization.encoding.Encoder;
  * EnumSerializer.
  */
 public final class ValueSerializer extends serial.EnumSpec implements serial.Serializer {
-    private final KSerializer<Map<Object, Object>> map;
+    private final KSerializer<Map<String, Object>> map;
     private final SerialDescriptor descriptor;
 
     public ValueSerializer() {
-        this.map = BuiltinSerializersKt.MapSerializer(serialcore.KeySerializer.INSTANCE, app.webdav.WebDavFileSerializer.INSTANCE);
+        this.map = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, app.webdav.WebDavFileSerializer.INSTANCE);
         this.descriptor = map.getDescriptor();
     }
 
@@ -39,7 +40,7 @@ public final class ValueSerializer extends serial.EnumSpec implements serial.Ser
     @Override
     public void serialize(Encoder encoder, Object value) {
         if (map != null) {
-            map.serialize(encoder, (Map<Object, Object>) value);
+            map.serialize(encoder, (Map<String, Object>) value);
             return;
         }
         encoder.encodeEnum(descriptor, ((Enum) value).ordinal());

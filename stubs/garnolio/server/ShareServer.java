@@ -78,7 +78,7 @@ public final class ShareServer implements AutoCloseable {
                 return;
             }
             if (Files.isDirectory(path)) {
-                byte[] body = JsonFormat.json.b(WebDavFileSerializer.INSTANCE, listing(path)).getBytes(StandardCharsets.UTF_8);
+                byte[] body = JsonFormat.json.encodeToString(WebDavFileSerializer.INSTANCE, listing(path)).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);

@@ -5,10 +5,6 @@ import G6.y_2;
 
 import L6.n_2;
 
-import W6.c0_2;
-
-import com.google.android.gms.internal.measurement.B1_2;
-
 import favorites.FavoriteLoadErrorLogger;
 
 import java.io.EOFException;
@@ -21,6 +17,11 @@ import serialization.JsonFormat;
 import storage.AppStorage;
 
 import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 // Loads the JSON list stored in MMKV for kind; falls back to an empty list
 public final class HistoryReader implements m5.a_2 {
@@ -51,10 +52,10 @@ public final class HistoryReader implements m5.a_2 {
                     try {
                         String raw = AppStorage.mmkv().decodeString("video_player_history_v2");
                         if (raw != null) {
-                            X6.c_2 json = JsonFormat.json;
+                            Json json = JsonFormat.json;
                             // Malformed JSON throws here. Control lands in the catch, loaded stays
                             // null, and the default is returned.
-                            loaded = (Iterable) json.a(B1_2.v(new W6.c_2(VideoHistory.Companion.serializer())), raw);
+                            loaded = (Iterable) json.decodeFromString(BuiltinSerializersKt.getNullable(new ArrayListSerializer(VideoHistory.Companion.serializer())), raw);
                         }
                     } catch (Exception e) {
                         // Cancellation and EOF are swallowed silently. Any other exception is
@@ -76,10 +77,10 @@ public final class HistoryReader implements m5.a_2 {
                     try {
                         String raw = AppStorage.mmkv().decodeString("history_videos");
                         if (raw != null) {
-                            X6.c_2 json = JsonFormat.json;
-                            // This kind decodes elements with c0_2.a, not the VideoHistory
+                            Json json = JsonFormat.json;
+                            // This kind decodes elements with StringSerializer, not the VideoHistory
                             // serializer.
-                            loaded = (Iterable) json.a(B1_2.v(new W6.c_2(c0_2.a)), raw);
+                            loaded = (Iterable) json.decodeFromString(BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), raw);
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
@@ -97,8 +98,8 @@ public final class HistoryReader implements m5.a_2 {
                     try {
                         String raw = AppStorage.mmkv().decodeString("favorite_videos");
                         if (raw != null) {
-                            X6.c_2 json = JsonFormat.json;
-                            loaded = (Iterable) json.a(B1_2.v(new W6.c_2(c0_2.a)), raw);
+                            Json json = JsonFormat.json;
+                            loaded = (Iterable) json.decodeFromString(BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), raw);
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {

@@ -5,8 +5,6 @@ import G6.y_2;
 
 import L6.n_2;
 
-import W6.c0_2;
-
 import com.tencent.mmkv.MMKV;
 
 import favorites.FavoriteSaveErrorLogger;
@@ -24,6 +22,10 @@ import app.history.HistorySaveErrorLogger;
 import serialization.JsonFormat;
 
 import storage.AppStorage;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 // Stores the given list as JSON in MMKV; the key depends on kind
 public final class HistoryWriter implements k_2 {
@@ -50,11 +52,11 @@ public final class HistoryWriter implements k_2 {
                 Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
-                    X6.c_2 json = JsonFormat.json;
+                    Json json = JsonFormat.json;
                     // Play history encodes elements with the VideoHistory serializer; the other
-                    // kinds use c0_2.a.
+                    // kinds use StringSerializer.
                     mmkv.encode("video_player_history_v2",
-                            json.b(new W6.c_2(VideoHistory.Companion.serializer()), items));
+                            json.encodeToString(new ArrayListSerializer(VideoHistory.Companion.serializer()), items));
                 } catch (Exception e) {
                     // Cancellation and EOF are dropped without logging. Other failures go to a
                     // logger coroutine, and no exception ever leaves this method.
@@ -70,9 +72,9 @@ public final class HistoryWriter implements k_2 {
                 Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
-                    X6.c_2 json = JsonFormat.json;
+                    Json json = JsonFormat.json;
                     // Same steps as kind 0, under a different key and logger.
-                    mmkv.encode("history_videos", json.b(new W6.c_2(c0_2.a), items));
+                    mmkv.encode("history_videos", json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), items));
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                         y_2 scope = AppStorage.scope();
@@ -86,8 +88,8 @@ public final class HistoryWriter implements k_2 {
                 Intrinsics.checkNotNullParameter(items, "it");
                 try {
                     MMKV mmkv = AppStorage.mmkv();
-                    X6.c_2 json = JsonFormat.json;
-                    mmkv.encode("favorite_videos", json.b(new W6.c_2(c0_2.a), items));
+                    Json json = JsonFormat.json;
+                    mmkv.encode("favorite_videos", json.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), items));
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                         y_2 scope = AppStorage.scope();

@@ -1,10 +1,10 @@
 package history;
 
-import W6.P_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import support.HashCodes;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VideoHistory {
    public static final VideoHistoryCompanion Companion = new VideoHistoryCompanion();
@@ -18,7 +18,7 @@ public final class VideoHistory {
    public VideoHistory(long time, String hash, int seen, int episode) {
       // All three fields (bits 1, 2 and 4) must have been read
       if (7 != (seen & 7)) {
-         P_2.e(seen, 7, VideoHistorySerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, VideoHistorySerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.time = time;

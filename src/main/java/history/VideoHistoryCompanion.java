@@ -1,10 +1,12 @@
 package history;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoHistoryCompanion {
    /**
     * Returns the single shared serializer used for play-history storage.
     */
-   public final S6.a_2 serializer() {
+   public final KSerializer serializer() {
       return VideoHistorySerializer.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ class DavBodyReader(private val maxBytes: Long, @Suppress("UNUSED_PARAMETER") co
             }
             body.write(buffer, 0, n)
         }
-        val root = JsonFormat.json.a(WebDavFileSerializer.INSTANCE, body.toString(Charsets.UTF_8)) as WebDavFile
+        val root = JsonFormat.json.decodeFromString(WebDavFileSerializer.INSTANCE, body.toString(Charsets.UTF_8)) as WebDavFile
         return DavResult(root)
     }
 }

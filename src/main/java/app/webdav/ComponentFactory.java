@@ -47,8 +47,6 @@ import network.RequestInterceptor;
 
 import scope.ContextScope;
 
-import serialcore.KeySerializer;
-
 import serializers.ValueSerializer;
 
 import tasks.TaskHandle;
@@ -81,8 +79,6 @@ public final class ComponentFactory implements Producer {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                KeySerializer keySerializer = KeySerializer.INSTANCE;
-                WebDavFileSerializer fileSerializer = WebDavFileSerializer.INSTANCE;
                 // WebDavFile.childSerializers builds this value lazily for its files field.
                 return new ValueSerializer();
             case 1:

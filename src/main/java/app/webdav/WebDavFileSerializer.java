@@ -3,12 +3,15 @@ package app.webdav;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialdesc.GeneratedDescriptor;
 
@@ -46,9 +49,9 @@ public final class WebDavFileSerializer implements serial.Serializer, GeneratedS
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer<?>[]{W6.c0_2.a, W6.K_2.a, W6.c0_2.a,
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE,
                 kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE),
-                filesSerializer(), W6.K_2.a};
+                filesSerializer(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -115,7 +118,7 @@ public final class WebDavFileSerializer implements serial.Serializer, GeneratedS
                     lastModified = input.decodeLongElement(desc, 5);
                     seen |= 0x20;
                 }
-                default -> throw new S6.e_2(index);
+                default -> throw new UnknownFieldException(index);
             }
         }
     }
