@@ -1,7 +1,5 @@
 package app.media;
 
-import com.google.android.gms.internal.measurement.B1_2;
-
 import x1.z_2;
 
 /**
@@ -43,7 +41,7 @@ public final class MotionPhotoMetadata implements z_2 {
     public final int hashCode() {
         // Starts from 527 (17 * 31) and folds in each field with * 31, in the same field order as
         // equals. A new field must be added to both.
-        return B1_2.A(this.videoSize) + ((B1_2.A(this.videoStartPosition) + ((B1_2.A(this.photoPresentationTimestampUs) + ((B1_2.A(this.photoSize) + ((B1_2.A(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
+        return Long.hashCode(this.videoSize) + ((Long.hashCode(this.videoStartPosition) + ((Long.hashCode(this.photoPresentationTimestampUs) + ((Long.hashCode(this.photoSize) + ((Long.hashCode(this.photoStartPosition) + 527) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.media;
 
-import com.google.android.gms.internal.measurement.B1_2;
-
 import x1.z_2;
 
 public final class ThumbnailMetadata implements z_2 {
@@ -29,7 +27,7 @@ public final class ThumbnailMetadata implements z_2 {
     public final int hashCode() {
         // 527 is 17 * 31, the same seed MotionPhotoMetadata uses. The hash depends only on the
         // field that equals compares.
-        return B1_2.A(this.presentationTimeUs) + 527;
+        return Long.hashCode(this.presentationTimeUs) + 527;
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.navigation;
 import F2.C_2;
 import F2.u_2;
 
-import com.google.android.gms.internal.measurement.I1_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.ranges.CharRange;
 import kotlin.ranges.IntRange;
@@ -69,7 +68,7 @@ public final class NavRoute {
         T.a_2 content = new T.a_2(-615172193, new ScreenContent(this), true);
         C_2 navigatorProvider = builder.f;
         navigatorProvider.getClass();
-        G2.i_2 navigator = (G2.i_2) navigatorProvider.b(I1_2.B(G2.i_2.class));
+        G2.i_2 navigator = (G2.i_2) navigatorProvider.b(Reflection.getOrCreateKotlinClass(G2.i_2.class));
         String str = routeName;
         G2.j_2 destinationBuilder = new G2.j_2(navigator, str, content);
         destinationBuilder.h = navDestinationContent;
