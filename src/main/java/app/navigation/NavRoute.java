@@ -24,9 +24,9 @@ public final class NavRoute {
     public final m5.n_2 transition;
 
     /**
-     * The value passed as latitude is stored as sizeDp and handed to the layout in ScreenContent.
+     * The size is stored as sizeDp and handed to the layout in ScreenContent.
      */
-    public NavRoute(float latitude, T.a_2 content) {
+    public NavRoute(float sizeDp, T.a_2 content) {
         X.e_2 alignment = X.b_2.C;
         // Candidate characters are a-z, A-Z and 0-9, 62 in all, so every drawn index falls in
         // 0..61.
@@ -50,7 +50,7 @@ public final class NavRoute {
         T.a_2 transition = NavComposables.defaultBarSlot;
         Intrinsics.checkNotNullParameter(routeName, "name");
         this.routeName = routeName;
-        this.sizeDp = latitude;
+        this.sizeDp = sizeDp;
         this.modifier = modifier;
         this.alignment = alignment;
         this.transition = transition;

@@ -94,16 +94,16 @@ public final class BlockTask implements m5.a_2 {
                 yield PanelHost.show(dialogContainer, debugPanel);
             }
             case 3 -> {
-                var invocation = (serial.EnumSpec) this.primary;
-                Enum[] values = (Enum[]) invocation.values;
+                var spec = (serial.EnumSpec) this.primary;
+                Enum[] values = (Enum[]) spec.values;
                 int length = values.length;
                 String serialName = (String) this.secondary;
 
                 // One descriptor element per enum constant, in the order of the values array.
                 GeneratedDescriptor descriptor = new serialdesc.EnumDescriptorImpl(serialName, length);
 
-                for (Enum enumelement : values) {
-                    descriptor.addElement(enumelement.name(), false);
+                for (Enum value : values) {
+                    descriptor.addElement(value.name(), false);
                 }
 
                 yield descriptor;
@@ -112,7 +112,7 @@ public final class BlockTask implements m5.a_2 {
                 var videoPaths = (Iterable) this.primary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.secondary;
 
-                List viewmodel = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoPaths, 10));
+                List indexedPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoPaths, 10));
 
                 Iterator iterator = videoPaths.iterator();
                 int index = 0;
@@ -129,55 +129,47 @@ public final class BlockTask implements m5.a_2 {
                     Uri videoPath = (Uri) next;
 
                     // Example: [u0, u1] becomes pairs (0, u0) and (1, u1).
-                    viewmodel.add(new Pair(index, videoPath));
+                    indexedPaths.add(new Pair(index, videoPath));
                     index++;
                 }
 
-                DebugPanel points = new DebugPanel("选集", PlayerDialogs.defaultOptions(), 510);
-                DebugPanel dialog = points;
-
-                final var itemsFinal = viewmodel;
-                final var exoPlayerFinal = exoPlayer;
-                final var pointsFinal = points;
-
-                navhost.EpisodeList content = new navhost.EpisodeList(itemsFinal, exoPlayerFinal, pointsFinal);
-                DebugPanel panel = points;
+                DebugPanel panel = new DebugPanel("选集", PlayerDialogs.defaultOptions(), 510);
+                navhost.EpisodeList content = new navhost.EpisodeList(indexedPaths, exoPlayer, panel);
                 // Header content is set before attach so the panel is shown with it.
                 panel.headerContent = new composables.ComposableBody(-1209922044, content, true);
 
-                dialog.attach();
+                panel.attach();
 
                 yield Unit.INSTANCE;
             }
             case 5 -> {
                 // Maps each alternative name to the index of the element that declares it;
                 // insertion order is kept.
-                Map thisSerialName = new LinkedHashMap();
-                var builder = (json.JsonCodec) this.secondary;
-                json.JsonSettings settings = builder.settings;
-                var facets = (descriptors.Descriptor) this.primary;
+                Map nameIndices = new LinkedHashMap();
+                var codec = (json.JsonCodec) this.secondary;
+                var descriptor = (descriptors.Descriptor) this.primary;
 
-                jsonnames.NameChecks.validate(facets, builder);
+                jsonnames.NameChecks.validate(descriptor, codec);
 
-                int count = facets.elementCount();
+                int count = descriptor.elementCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = facets.elementAnnotations(index);
-                    ArrayList batchList = new ArrayList();
+                    Iterable annotations = descriptor.elementAnnotations(index);
+                    ArrayList nameAnnotations = new ArrayList();
 
                     for (Object item : annotations) {
                         if (item instanceof json.AlternativeNames) {
-                            batchList.add(item);
+                            nameAnnotations.add(item);
                         }
                     }
 
                     // Only a single AlternativeNames annotation per element is considered.
-                    json.AlternativeNames realName = (json.AlternativeNames) CollectionsKt.singleOrNull(batchList);
-                    if (realName != null) {
-                        String[] validNames = realName.names();
+                    json.AlternativeNames alternativeNames = (json.AlternativeNames) CollectionsKt.singleOrNull(nameAnnotations);
+                    if (alternativeNames != null) {
+                        String[] validNames = alternativeNames.names();
                         if (validNames != null) {
                             for (String name : validNames) {
                                 String kind;
-                                if (Intrinsics.areEqual(facets.kind(), descriptors.Kinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.kind(), descriptors.Kinds.ENUM)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -185,21 +177,21 @@ public final class BlockTask implements m5.a_2 {
 
                                 // A name may belong to only one element; a second use throws and
                                 // reports both elements.
-                                if (thisSerialName.containsKey(name)) {
-                                    String s = "The suggested name '" + name + "' for " + kind + " " + facets.elementName(index)
+                                if (nameIndices.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.elementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + facets.elementName(((Number) MapsKt.getValue(thisSerialName, name)).intValue()) + " in " + facets;
-                                    throw new serialerrors.SerialFormatException(s);
+                                            + descriptor.elementName(((Number) MapsKt.getValue(nameIndices, name)).intValue()) + " in " + descriptor;
+                                    throw new serialerrors.SerialFormatException(message);
                                 }
 
-                                thisSerialName.put(name, index);
+                                nameIndices.put(name, index);
                             }
                         }
                     }
                 }
 
                 // An empty result is replaced by the shared empty map.
-                yield thisSerialName.isEmpty() ? MapsKt.emptyMap() : thisSerialName;
+                yield nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             }
             case 6 -> {
                 var consumer = (fn.Fn1) this.primary;

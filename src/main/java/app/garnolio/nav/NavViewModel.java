@@ -32,7 +32,7 @@ public final class NavViewModel extends P_2 {
         CharsKt.checkRadix(16);
         // The mask reads the identity hash as unsigned, so -1 becomes 4294967295 rather than a
         // negative number.
-        hashString.append(core.UnsignedFormat.format(16, 4294967295L & (long) System.identityHashCode(this)))
+        hashString.append(Long.toUnsignedString(4294967295L & (long) System.identityHashCode(this), 16))
                 .append("} ViewModelStores (");
         Iterator entryIterator = this.viewModelStores.keySet().iterator();
 
