@@ -71,7 +71,7 @@ public final class VideoHistorySerializer implements GeneratedSerializer {
          // Fields may arrive in any order, and a repeated field overwrites the earlier value. -1
          // ends the loop; an index above 2 throws.
          int index = input.decodeElementIndex(desc);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

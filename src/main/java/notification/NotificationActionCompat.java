@@ -32,7 +32,7 @@ public final class NotificationActionCompat {
       int type = iconCompat.mType;
       if (type == -1) {
          Object source = iconCompat.mObj1;
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             type = Api28Calls.getIconType(source);
          } else {
             // Below API 28 the icon type is read through reflection

@@ -22,10 +22,10 @@ import y1.f;
  */
 public final class IcyMetadataParser extends f {
     /**
-     * Flag 32 is Pattern.DOTALL, so values may span line breaks. The lazy groups end a value at
+     * Pattern.DOTALL lets values span line breaks. The lazy groups end a value at
      * the first "';", so "streamtitle='It's';" still yields "It's".
      */
-    public static final Pattern METADATA_PATTERN = Pattern.compile("(.+?)='(.*?)';", 32);
+    public static final Pattern METADATA_PATTERN = Pattern.compile("(.+?)='(.*?)';", Pattern.DOTALL);
     public final CharsetDecoder utf8Decoder = StandardCharsets.UTF_8.newDecoder();
     public final CharsetDecoder latin1Decoder = StandardCharsets.ISO_8859_1.newDecoder();
 
