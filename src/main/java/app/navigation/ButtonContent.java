@@ -28,9 +28,9 @@ public final class ButtonContent implements m5.n_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Reads the transition last written by ScreenContent, so the bar follows
+                        // Reads the floating-action slot last written by ScreenContent, so the bar follows
                         // the most recently composed route.
-                        m5.n_2 value = (m5.n_2) NavControllerCache.localNavController.getValue();
+                        m5.n_2 value = (m5.n_2) NavControllerCache.floatingActionSlot.getValue();
                         // The inner content is variant 1 of this class and gets the same action
                         // and shape.
                         v1_2.b(null, T.b_2.c(390086323, new ButtonContent(this.action, this.shape, 1), composer), null, null, value, 0,

@@ -23,10 +23,10 @@ public abstract class NavControllerCache {
      * and caches a new one.
      */
     public static WeakReference cachedController;
-    public static final ParcelableSnapshotMutableState localNavController;
+    public static final ParcelableSnapshotMutableState floatingActionSlot;
 
     static {
-        localNavController = L.d.K(NavComposables.initialBarSlot, V_2.v);
+        floatingActionSlot = L.d.K(NavComposables.initialBarSlot, V_2.v);
         cachedController = new WeakReference(null);
     }
 

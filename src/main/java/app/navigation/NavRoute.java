@@ -21,7 +21,7 @@ public final class NavRoute {
     public final X.o_2 modifier;
     public final String routeName;
     public final float sizeDp;
-    public final m5.n_2 transition;
+    public final m5.n_2 floatingActionSlot;
 
     /**
      * The size is stored as sizeDp and handed to the layout in ScreenContent.
@@ -47,13 +47,13 @@ public final class NavRoute {
         }
         String routeName = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
         X.l_2 modifier = X.l_2.a;
-        T.a_2 transition = NavComposables.defaultBarSlot;
+        T.a_2 floatingActionSlot = NavComposables.defaultBarSlot;
         Intrinsics.checkNotNullParameter(routeName, "name");
         this.routeName = routeName;
         this.sizeDp = sizeDp;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.transition = transition;
+        this.floatingActionSlot = floatingActionSlot;
         this.content = content;
     }
 

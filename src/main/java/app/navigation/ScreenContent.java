@@ -3,8 +3,6 @@ package app.navigation;
 import J.n0_2;
 import J.p0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import e0.I_2;
 
 import m5.p_2;
@@ -61,12 +59,12 @@ public final class ScreenContent implements p_2 {
         // Shifts the flags three bits and keeps mask 0xe. For example, 0x56 >> 3 = 0xa, and 0xa &
         // 0xe = 0xa.
         navRoute.content.j(entry, composer, Integer.valueOf((intValue >> 3) & 0xe));
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState = NavControllerCache.localNavController;
-        m5.n_2 transition = navRoute.transition;
-        Intrinsics.checkNotNullParameter(transition, "<set-?>");
-        // Publishes this route's transition to shared state after its content is emitted. Readers
-        // of localNavController, such as ButtonContent, see the value of the route composed last.
-        NavControllerCache.localNavController.setValue(transition);
+        m5.n_2 floatingActionSlot = navRoute.floatingActionSlot;
+        Intrinsics.checkNotNullParameter(floatingActionSlot, "<set-?>");
+        // Publishes this route's floating-action slot to shared state after its content is
+        // emitted. Readers of floatingActionSlot, such as ButtonContent, see the value of the route
+        // composed last.
+        NavControllerCache.floatingActionSlot.setValue(floatingActionSlot);
         composer.p(true);
         return Unit.INSTANCE;
     }

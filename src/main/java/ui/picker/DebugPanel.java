@@ -96,8 +96,9 @@ public final class DebugPanel {
             // ViewRemover is still recorded.
             ComponentActivity activity = HostLocator.activity();
             if (activity != null) {
-                // -1 for both sizes is MATCH_PARENT, so the panel covers the whole window.
-                activity.addContentView(composeView, new ViewGroup.LayoutParams(-1, -1));
+                // MATCH_PARENT for both sizes, so the panel covers the whole window.
+                activity.addContentView(composeView,
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             disposer = new ViewRemover(composeView, 0);
         }
@@ -112,29 +113,29 @@ public final class DebugPanel {
     }
 
     /**
-     * Flag pairs are title 2/4, visible 16/32 and this 128/256. The caller's changed value is ORed
+     * Flag pairs are title 2/4, onClick 16/32 and this 128/256. The caller's changed value is ORed
      * over them.
      */
-    public final void showContent(final String title, final Function1 visible, final Composer composer, final int changed) {
+    public final void showContent(final String title, final Function1 onClick, final Composer composer, final int changed) {
         composer.startGroup(1881784996);
-        int changedFlags = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(visible) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int changedFlags = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Skipping needs all three unchanged: 2+16+128 = 146 under the mask 147.
         if ((changedFlags & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The click handler is keyed on visible and this. A title change only updates the
+            // The click handler is keyed on onClick and this. A title change only updates the
             // label.
             boolean invalid = (changedFlags & 112) == 32 | composer.changedInstance(this);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new BlockTask(visible, this, 7);
+                rememberedValue = new BlockTask(onClick, this, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionButton.show((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdas.composableLambda(464355937, new TitleLambda(title, 1), composer), composer, 805306368);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            PanelContent panelContent = new PanelContent(this, title, visible, changed);
+            PanelContent panelContent = new PanelContent(this, title, onClick, changed);
             endRestartGroup.block = panelContent;
         }
     }

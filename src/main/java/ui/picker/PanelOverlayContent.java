@@ -54,15 +54,15 @@ public final class PanelOverlayContent implements Function3 {
      * seventh to tag and the eighth to actionContent. DebugPanel.attach passes contentContent,
      * title, tag and headerContent in those positions.
      */
-    public PanelOverlayContent(final OnRemoveHandler parent, final ComposableBlock type, final FlagPair headerContent, final ComposableBlock contentContent, final ComposableBlock footerContent, final String type2, final String title, final ComposableBlock title2) {
-        this.onRemove = parent;
-        this.headerContent = type;
-        this.insets = headerContent;
-        this.bodyContent = contentContent;
+    public PanelOverlayContent(final OnRemoveHandler onRemove, final ComposableBlock headerContent, final FlagPair insets, final ComposableBlock bodyContent, final ComposableBlock footerContent, final String title, final String tag, final ComposableBlock actionContent) {
+        this.onRemove = onRemove;
+        this.headerContent = headerContent;
+        this.insets = insets;
+        this.bodyContent = bodyContent;
         this.footerContent = footerContent;
-        this.title = type2;
-        this.tag = title;
-        this.actionContent = title2;
+        this.title = title;
+        this.tag = tag;
+        this.actionContent = actionContent;
     }
 
     @Override

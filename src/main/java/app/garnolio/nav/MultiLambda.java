@@ -154,17 +154,17 @@ public final class MultiLambda implements m5.k_2 {
                 continuation.unlock(null);
             }
             case 5 -> {
-                Float newSpeed = (Float) p1;
+                Float fraction = (Float) p1;
 
                 playback.PlayerEngine exoPlayer = (playback.PlayerEngine) this.secondary;
 
                 // The value is used as a fraction of the duration: with 60000 ms and 0.5 the
                 // player seeks to 30000 ms in the current item.
                 long totalDuration = exoPlayer.durationMs();
-                exoPlayer.seekTo(exoPlayer.currentItemIndex(), (long) (totalDuration * newSpeed), false);
+                exoPlayer.seekTo(exoPlayer.currentItemIndex(), (long) (totalDuration * fraction), false);
 
-                fn.Fn1 onChangeSpeed = (fn.Fn1) this.primary;
-                onChangeSpeed.invoke(newSpeed);
+                fn.Fn1 onSeek = (fn.Fn1) this.primary;
+                onSeek.invoke(fraction);
             }
             case 6 -> {
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
@@ -215,14 +215,14 @@ public final class MultiLambda implements m5.k_2 {
                 return playerView;
             }
             case 8 -> {
-                float newSpeed = (Float) p1;
+                float progress = (Float) p1;
 
-                FloatStateHolder playerSheetState = (FloatStateHolder) this.primary;
+                FloatStateHolder progressState = (FloatStateHolder) this.primary;
                 ObservableFlag visible = (ObservableFlag) this.secondary;
 
                 // The value is stored before the sheet is made visible, so it never appears
                 // showing an old value.
-                playerSheetState.setFloat(newSpeed);
+                progressState.setFloat(progress);
                 visible.setFlag(Boolean.TRUE);
             }
             case 9 -> {

@@ -15,18 +15,18 @@ public final class ControlsOverlayContent implements m5.n_2 {
     public final X.o_2 modifier;
     public final ExoPlayer player;
     public final Object episodes;
-    public final float speed;
-    public final m5.k_2 speedCallback;
+    public final float fraction;
+    public final m5.k_2 onSeek;
     public final int changedFlags;
 
-    public ControlsOverlayContent(boolean visible, X.o_2 modifier, ExoPlayer player, List episodes, float speed,
-            m5.k_2 speedCallback, int changedFlags) {
+    public ControlsOverlayContent(boolean visible, X.o_2 modifier, ExoPlayer player, List episodes, float fraction,
+            m5.k_2 onSeek, int changedFlags) {
         this.visible = visible;
         this.modifier = modifier;
         this.player = player;
         this.episodes = episodes;
-        this.speed = speed;
-        this.speedCallback = speedCallback;
+        this.fraction = fraction;
+        this.onSeek = onSeek;
         this.changedFlags = changedFlags;
     }
 
@@ -37,11 +37,7 @@ public final class ControlsOverlayContent implements m5.n_2 {
         // The captured changedFlags are ORed with 1 before L.d.V. The incoming changed value is
         // only null-checked.
         int updated = L.d.V(this.changedFlags | 1);
-        ExoPlayer player = this.player;
-        Object episodes = this.episodes;
-        float speed = this.speed;
-        m5.k_2 speedCallback = this.speedCallback;
-        PlayerDialogs.ControlsOverlay(this.visible, this.modifier, player, (List) episodes, speed, speedCallback,
+        PlayerDialogs.ControlsOverlay(this.visible, this.modifier, player, (List) episodes, fraction, onSeek,
                 composer, updated);
         return Unit.INSTANCE;
     }

@@ -32,15 +32,15 @@ import kotlin.jvm.internal.Ref.LongRef;
  */
 public final class PlayerControlsContent implements m5.o_2 {
 
-    public final float speed;
+    public final float fraction;
     public final ExoPlayer player;
-    public final m5.k_2 speedCallback;
+    public final m5.k_2 onSeek;
     public final Object episodes;
 
-    public PlayerControlsContent(float speed, ExoPlayer player, m5.k_2 speedCallback, List episodes) {
-        this.speed = speed;
+    public PlayerControlsContent(float fraction, ExoPlayer player, m5.k_2 onSeek, List episodes) {
+        this.fraction = fraction;
         this.player = player;
-        this.speedCallback = speedCallback;
+        this.onSeek = onSeek;
         this.episodes = episodes;
     }
 
@@ -87,20 +87,18 @@ public final class PlayerControlsContent implements m5.o_2 {
         v0.h setModifier = v0.i_2.c;
         L.d.R(composer, columnMaterialized, setModifier);
 
-
         ExoPlayer player = this.player;
         boolean playerChanged = composer.h(player);
-        m5.k_2 speedCallback = this.speedCallback;
-        // The seek callback is rebuilt when the player or speedCallback changes. The finish
+        // The seek callback is rebuilt when the player or onSeek changes. The finish
         // callback below depends on the player alone.
-        boolean seekInvalid = playerChanged | composer.f(speedCallback);
+        boolean seekInvalid = playerChanged | composer.f(onSeek);
         Object seekCallback = composer.G();
         V_2 empty = L.l_2.a;
         if (seekInvalid || seekCallback == empty) {
-            seekCallback = new MultiLambda(player, speedCallback, 5);
+            seekCallback = new MultiLambda(player, onSeek, 5);
             composer.a0(seekCallback);
         }
-        m5.k_2 onSeek = (m5.k_2) seekCallback;
+        m5.k_2 seekAction = (m5.k_2) seekCallback;
 
         boolean playerChangedForFinish = composer.h(player);
         Object finishCallback = composer.G();
@@ -109,9 +107,7 @@ public final class PlayerControlsContent implements m5.o_2 {
             composer.a0(finishCallback);
         }
         m5.a_2 onSeekFinished = (m5.a_2) finishCallback;
-        float speed = this.speed;
-        PlayerDialogs.SeekBar(speed, onSeek, onSeekFinished, composer, 0);
-
+        PlayerDialogs.SeekBar(fraction, seekAction, onSeekFinished, composer, 0);
 
         // The same value 10 is used for the row's padding and for the left group's padding.
         float padding = 10;
@@ -158,7 +154,6 @@ public final class PlayerControlsContent implements m5.o_2 {
 
         L.d.R(composer, leftMaterialized, setModifier);
 
-
         // Time of the last previous/next click, shared by both buttons
         LongRef lastClick = new LongRef();
         // The time is stored only on first composition. Both buttons share one lastClick, so a
@@ -169,7 +164,6 @@ public final class PlayerControlsContent implements m5.o_2 {
             composer.a0(savedTime);
         }
         lastClick.element = ((Number) savedTime).longValue();
-
 
         C_2 impl = (C_2) (D5.b_2) player;
         // Previous and next appear only when the timeline has more than one item. The two branches
@@ -190,17 +184,15 @@ public final class PlayerControlsContent implements m5.o_2 {
         }
         composer.p(false);
 
-
         StringBuilder builder = new StringBuilder();
         C_2 playerImpl = (C_2) player;
-        StringBuilder positionText = builder.append(PlayerDialogs.formatTime((long) (playerImpl.L1() * speed))).append('/');
+        StringBuilder positionText = builder.append(PlayerDialogs.formatTime((long) (playerImpl.L1() * fraction))).append('/');
         long duration = playerImpl.L1();
         // A negative duration is shown as zero; for example -1 is formatted as formatTime(0).
         t2_2.b(positionText.append(PlayerDialogs.formatTime(duration < 0L ? 0L : duration)).toString(), null, e0.u_2.c,
                 V2.a_2.r(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         // Closes the left group.
         composer.p(true);
-
 
         X_2 rightPolicy = W_2.a(new v.h(spacing), centerVertically, composer, 54);
         int rightHash = composer.P;
@@ -289,7 +281,6 @@ public final class PlayerControlsContent implements m5.o_2 {
         }
         composer.p(false);
 
-
         // The episode button uses the same condition as previous and next.
         if (impl.I1().o() > 1) {
             composer.Q(2123950876);
@@ -308,7 +299,6 @@ public final class PlayerControlsContent implements m5.o_2 {
             composer.Q(2117210174);
         }
         composer.p(false);
-
 
         float playbackSpeed = playerImpl.N1().a;
         // For example, a speed of 1.5 gives "速度: 1.5x" ("speed"). The action is rebuilt when the

@@ -7,26 +7,26 @@ import x1.I_2;
 import kotlin.collections.ArraysKt;
 
 public final class PlayerStateListener implements I_2 {
-    public final b0_2 activeState;
+    public final b0_2 loadingState;
     public final m5.a_2 onChange;
-    public final b0_2 enabledState;
+    public final b0_2 playingState;
 
-    public PlayerStateListener(b0_2 activeState, m5.a_2 onChange, b0_2 enabledState) {
-        this.activeState = activeState;
+    public PlayerStateListener(b0_2 loadingState, m5.a_2 onChange, b0_2 playingState) {
+        this.loadingState = loadingState;
         this.onChange = onChange;
-        this.enabledState = enabledState;
+        this.playingState = playingState;
     }
 
     @Override // x1.I_2
-    public final void j(int code, boolean enabled) {
-        // code is ignored; only enabled is stored.
-        this.enabledState.setValue(enabled);
+    public final void j(int reason, boolean playWhenReady) {
+        // reason is ignored; only playWhenReady is stored.
+        this.playingState.setValue(playWhenReady);
     }
 
     @Override // x1.I_2
     public final void l(int state) {
-        // Active while the state is 1 or 2
-        this.activeState.setValue(ArraysKt.asList(new Integer[]{2, 1}).contains(state));
+        // Loading while the state is 1 or 2
+        this.loadingState.setValue(ArraysKt.asList(new Integer[]{2, 1}).contains(state));
     }
 
     @Override // x1.I_2

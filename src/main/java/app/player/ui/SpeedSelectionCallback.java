@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 seeks to the item index taken from pair.getFirst(). kind 1 parses a speed string. Both then call
- * disposer.f() on the panel state.
+ * disposer.f() on the panel.
  */
 public final class SpeedSelectionCallback implements m5.k_2 {
 
     public final int kind;
     public final ExoPlayer player;
-    public final DebugPanel state;
+    public final DebugPanel panel;
 
-    public SpeedSelectionCallback(ExoPlayer player, DebugPanel state, int kind) {
+    public SpeedSelectionCallback(ExoPlayer player, DebugPanel panel, int kind) {
         this.kind = kind;
         this.player = player;
-        this.state = state;
+        this.panel = panel;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SpeedSelectionCallback implements m5.k_2 {
                 int index = ((Number) pair.getFirst()).intValue();
                 ((D5.b_2) player).k1(index, -9223372036854775807L, false);
 
-                state.disposer.f();
+                panel.disposer.f();
                 return Unit.INSTANCE;
             }
             default -> {
@@ -53,7 +53,7 @@ public final class SpeedSelectionCallback implements m5.k_2 {
                 E_2 newPlaybackParameters = new E_2(speed, currentPlaybackParameters.b);
                 exoPlayer.d2(newPlaybackParameters);
 
-                state.disposer.f();
+                panel.disposer.f();
                 return Unit.INSTANCE;
             }
         }

@@ -33,13 +33,13 @@ public final class TrackDialogAction implements m5.a_2 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                n0_2 disposer = PlayerDialogs.dialogHost();
-                PlayerDialogs.showTrackDialog("选择音轨", this.player, 1, disposer, false);
+                n0_2 scheme = PlayerDialogs.dialogHost();
+                PlayerDialogs.showTrackDialog("选择音轨", this.player, 1, scheme, false);
                 yield Unit.INSTANCE;
             }
             default -> {
-                n0_2 disposer = PlayerDialogs.dialogHost();
-                PlayerDialogs.showTrackDialog("选择字幕", this.player, 3, disposer, true);
+                n0_2 scheme = PlayerDialogs.dialogHost();
+                PlayerDialogs.showTrackDialog("选择字幕", this.player, 3, scheme, true);
                 yield Unit.INSTANCE;
             }
         };
